@@ -1,0 +1,15 @@
+package net.mcreator.trytosurvivetwo.procedures;
+
+import net.mcreator.trytosurvivetwo.network.TrytosurvivetwoModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class SusStressBar5ConditionProcedure {
+	public static boolean execute(Entity entity) {
+		// A null entity reads as unlit instead of reaching the capability lookup.
+		if (entity == null)
+			return false;
+		// Lit from 1.2, two 0.1 steps above bar 3.
+		return (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressMultiplier >= 1.2;
+	}
+}

@@ -1,0 +1,59 @@
+package net.mcreator.trytosurvivetwo.procedures;
+
+import io.netty.buffer.Unpooled;
+
+import net.mcreator.trytosurvivetwo.network.TrytosurvivetwoModVariables;
+import net.mcreator.trytosurvivetwo.world.inventory.T2SSleeplessnessBookMenuMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.network.NetworkHooks;
+
+/**
+ * Opens the sleeplessness book screen for a server-side player after resetting the shared page
+ * counter to 1.
+ */
+public class T2SSleeplessnessBookMenuButtonProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		double pageChoice = 0;
+		// Page counter always starts at 1 here, even if the book was left on a later page.
+		pageChoice = 1;
+		{
+			double _setval = (double) pageChoice;
+			// Stored and synced before the screen opens so the client reads the reset page.
+			entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.T2SPageTurns = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		{
+			Entity _ent = entity;
+			// Only ServerPlayer gets a screen; for others only the page reset happens.
+			if (_ent instanceof ServerPlayer _serverPlayer) {
+				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
+				NetworkHooks.openScreen(_serverPlayer, new MenuProvider() {
+					@Override
+					public Component m_5446_() {
+						return Component.m_237113_("T2SSleeplessnessBookMenu");
+					}
+
+					@Override
+					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+						// The buffer carries the block position the menu expects, the same one
+						// given to openScreen.
+						return new T2SSleeplessnessBookMenuMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+					}
+				}, _bpos);
+			}
+		}
+	}
+}
