@@ -1094,4 +1094,734 @@ public class T2SStressProceduresProcedure {
 			}
 		}
 	}
+
+	/**
+	 * Every helper here stores one value into a single field of the player's capability and then
+	 * calls syncPlayerVariables on the same entity. The write must come first. Calling sync before
+	 * the assignment would pass on the previous value until some later sync happens.
+	 */
+	private static void _lambda$execute$136(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2SStressMessageTriggerCooldown = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$135(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2SStressMessageTriggerCooldown = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$134(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		// The message trigger and its cooldown are written by separate helpers, each with its own
+		// sync. Setting both means two sync calls, and between them the capability holds one new
+		// value alongside one old one.
+		capability.T2SStressMessageTrigger = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$133(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2SStressMessageTriggerCooldown = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$132(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2SStressMessageTrigger = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$131(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2SStressMessageTriggerCooldown = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$130(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2SStressMessageTrigger = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$129(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2SStressMessageTriggerCooldown = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$128(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2SStressMessageTrigger = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$127(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2SStressMessageTriggerCooldown = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$126(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2SStressMessageTrigger = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$125(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2SStressMessageTriggerCooldown = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$124(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2SStressMessageTrigger = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * T2SCalmnessBuff is the only boolean written in this class. Both boolean helpers take either
+	 * state, so the same shape serves to switch the buff on and to switch it off.
+	 */
+	private static void _lambda$execute$123(boolean value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2SCalmnessBuff = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$122(boolean value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2SCalmnessBuff = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Dread progression is replaced, not added to, and several helpers write it. When more than
+	 * one runs, the last call decides the stored value.
+	 */
+	private static void _lambda$execute$121(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2SDreadProgression = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$120(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2SDreadProgression = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Stress value is stored exactly as passed. Nothing here clamps or rounds it, so negative,
+	 * oversized or NaN doubles reach the capability and the sync unchanged. Any bounds must be
+	 * applied before this call.
+	 */
+	private static void _lambda$execute$119(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2SStressValue = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$118(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2SStressValue = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$117(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2SStressValue = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * T2SStressRegenerationBlock is a double rather than a flag. Whatever number the caller
+	 * passes, zero and negatives included, is stored as is.
+	 */
+	private static void _lambda$execute$116(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2SStressRegenerationBlock = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$115(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2SStressValue = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$114(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2SStressValue = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$113(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2SStressRegenerationBlock = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$112(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2SStressValue = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$111(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2SStressRegenerationBlock = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$110(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2SStressValue = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$109(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2SStressRegenerationBlock = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$108(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2SStressValue = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * This count is a double and is overwritten outright. To increase it, the caller must read the
+	 * current value, add to it and pass the sum.
+	 */
+	private static void _lambda$execute$107(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2SNyktophobiaImprovementCount = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$106(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2SDreadProgression = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$105(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2SStressRegenerationBlock = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$104(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2SStressValue = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$102(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2SStressRegenerationBlock = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$101(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2SStressValue = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$99(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2SDreadProgression = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$98(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2SStressRegenerationBlock = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$97(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2SStressValue = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$95(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2SStressRegenerationBlock = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$94(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2SStressValue = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$92(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2SDreadProgression = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$91(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2SStressRegenerationBlock = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$90(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2SStressValue = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$89(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2SStressRegenerationBlock = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$88(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2SStressValue = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$86(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2SDreadProgression = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$85(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2SStressRegenerationBlock = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$84(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2SStressValue = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$83(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2SDreadProgression = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$82(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2SStressRegenerationBlock = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$81(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2SStressValue = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$80(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2SDreadProgression = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$79(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2SStressRegenerationBlock = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$78(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2SStressValue = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$77(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2SStressValue = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$76(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2SDreadProgression = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$75(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2SStressRegenerationBlock = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$74(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2SStressValue = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$73(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2SDreadProgression = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$72(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2SStressRegenerationBlock = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$71(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2SStressValue = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$70(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2SStressRegenerationBlock = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * The multiplier is replaced by the argument with no range check. A zero or negative
+	 * multiplier is stored without complaint.
+	 */
+	private static void _lambda$execute$69(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2SStressMultiplier = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$68(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2SStressMultiplier = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$67(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2SStressMultiplier = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$66(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2SStressMultiplier = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Methods _lambda$execute$65 down to _lambda$execute$34 write T2SStressMultiplier. Each call
+	 * sets one field on the given holder and then syncs it for entity. Calling several of these in
+	 * a row sends one sync per call, not one for the batch.
+	 */
+	private static void _lambda$execute$65(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
+		// A null holder throws NullPointerException here, before any sync is attempted, so nothing
+		// is sent for entity in that case.
+		stressValue.T2SStressMultiplier = _setval;
+		// The assignment comes first so that syncPlayerVariables sees the new value when it runs.
+		// entity is used only here, and this class never checks whether it is null or what kind of
+		// entity it is.
+		stressValue.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$64(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
+		stressValue.T2SStressMultiplier = _setval;
+		stressValue.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$63(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
+		stressValue.T2SStressMultiplier = _setval;
+		stressValue.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$62(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
+		stressValue.T2SStressMultiplier = _setval;
+		stressValue.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$61(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
+		stressValue.T2SStressMultiplier = _setval;
+		stressValue.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$60(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
+		stressValue.T2SStressMultiplier = _setval;
+		stressValue.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$59(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
+		stressValue.T2SStressMultiplier = _setval;
+		stressValue.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$58(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
+		stressValue.T2SStressMultiplier = _setval;
+		stressValue.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$57(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
+		stressValue.T2SStressMultiplier = _setval;
+		stressValue.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$56(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
+		stressValue.T2SStressMultiplier = _setval;
+		stressValue.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$55(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
+		stressValue.T2SStressMultiplier = _setval;
+		stressValue.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$54(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
+		stressValue.T2SStressMultiplier = _setval;
+		stressValue.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$53(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
+		stressValue.T2SStressMultiplier = _setval;
+		stressValue.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$52(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
+		stressValue.T2SStressMultiplier = _setval;
+		stressValue.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$51(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
+		stressValue.T2SStressMultiplier = _setval;
+		stressValue.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$50(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
+		stressValue.T2SStressMultiplier = _setval;
+		stressValue.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$49(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
+		stressValue.T2SStressMultiplier = _setval;
+		stressValue.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$48(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
+		stressValue.T2SStressMultiplier = _setval;
+		stressValue.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$47(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
+		stressValue.T2SStressMultiplier = _setval;
+		stressValue.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$46(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
+		stressValue.T2SStressMultiplier = _setval;
+		stressValue.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$45(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
+		stressValue.T2SStressMultiplier = _setval;
+		stressValue.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$44(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
+		stressValue.T2SStressMultiplier = _setval;
+		stressValue.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$43(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
+		stressValue.T2SStressMultiplier = _setval;
+		stressValue.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$42(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
+		stressValue.T2SStressMultiplier = _setval;
+		stressValue.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$41(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
+		stressValue.T2SStressMultiplier = _setval;
+		stressValue.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$40(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
+		stressValue.T2SStressMultiplier = _setval;
+		stressValue.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$39(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
+		stressValue.T2SStressMultiplier = _setval;
+		stressValue.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$38(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
+		stressValue.T2SStressMultiplier = _setval;
+		stressValue.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$37(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
+		stressValue.T2SStressMultiplier = _setval;
+		stressValue.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$36(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
+		stressValue.T2SStressMultiplier = _setval;
+		stressValue.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$35(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
+		stressValue.T2SStressMultiplier = _setval;
+		stressValue.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$34(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
+		stressValue.T2SStressMultiplier = _setval;
+		stressValue.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Methods _lambda$execute$33 down to _lambda$execute$23 write T2SStressMultiplierVariable.
+	 * That field is separate from T2SStressMultiplier, so picking a method from the wrong group
+	 * changes a different value on the player.
+	 */
+	private static void _lambda$execute$33(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
+		stressValue.T2SStressMultiplierVariable = _setval;
+		stressValue.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$32(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
+		stressValue.T2SStressMultiplierVariable = _setval;
+		stressValue.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$31(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
+		stressValue.T2SStressMultiplierVariable = _setval;
+		stressValue.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$30(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
+		stressValue.T2SStressMultiplierVariable = _setval;
+		stressValue.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$29(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
+		stressValue.T2SStressMultiplierVariable = _setval;
+		stressValue.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$28(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
+		stressValue.T2SStressMultiplierVariable = _setval;
+		stressValue.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$27(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
+		stressValue.T2SStressMultiplierVariable = _setval;
+		stressValue.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$26(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
+		stressValue.T2SStressMultiplierVariable = _setval;
+		stressValue.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$25(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
+		stressValue.T2SStressMultiplierVariable = _setval;
+		stressValue.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$24(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
+		stressValue.T2SStressMultiplierVariable = _setval;
+		stressValue.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$23(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
+		stressValue.T2SStressMultiplierVariable = _setval;
+		stressValue.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Methods _lambda$execute$22 down to _lambda$execute$2 all write T2SExternalStressMultiplier
+	 * and are otherwise identical. Any of them gives the same result for the same arguments.
+	 */
+	private static void _lambda$execute$22(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
+		stressValue.T2SExternalStressMultiplier = _setval;
+		stressValue.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$21(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
+		stressValue.T2SExternalStressMultiplier = _setval;
+		stressValue.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$20(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
+		stressValue.T2SExternalStressMultiplier = _setval;
+		stressValue.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$19(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
+		stressValue.T2SExternalStressMultiplier = _setval;
+		stressValue.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$18(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
+		stressValue.T2SExternalStressMultiplier = _setval;
+		stressValue.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$17(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
+		stressValue.T2SExternalStressMultiplier = _setval;
+		stressValue.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$16(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
+		stressValue.T2SExternalStressMultiplier = _setval;
+		stressValue.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$15(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
+		stressValue.T2SExternalStressMultiplier = _setval;
+		stressValue.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$14(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
+		stressValue.T2SExternalStressMultiplier = _setval;
+		stressValue.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$13(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
+		stressValue.T2SExternalStressMultiplier = _setval;
+		stressValue.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$12(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
+		stressValue.T2SExternalStressMultiplier = _setval;
+		stressValue.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$11(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
+		stressValue.T2SExternalStressMultiplier = _setval;
+		stressValue.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$10(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
+		stressValue.T2SExternalStressMultiplier = _setval;
+		stressValue.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$9(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
+		stressValue.T2SExternalStressMultiplier = _setval;
+		stressValue.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$8(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
+		stressValue.T2SExternalStressMultiplier = _setval;
+		stressValue.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$7(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
+		stressValue.T2SExternalStressMultiplier = _setval;
+		stressValue.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$6(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
+		stressValue.T2SExternalStressMultiplier = _setval;
+		stressValue.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$5(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
+		stressValue.T2SExternalStressMultiplier = _setval;
+		stressValue.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$4(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
+		stressValue.T2SExternalStressMultiplier = _setval;
+		stressValue.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$3(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
+		stressValue.T2SExternalStressMultiplier = _setval;
+		stressValue.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * This is the last method that writes the external multiplier. _lambda$execute$1 and
+	 * _lambda$execute$0 each write a field of their own.
+	 */
+	private static void _lambda$execute$2(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
+		stressValue.T2SExternalStressMultiplier = _setval;
+		stressValue.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Despite its name, the stressValue parameter is the whole PlayerVariables holder, not a
+	 * number. The number arrives in _setval.
+	 */
+	private static void _lambda$execute$1(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
+		// T2SStressValue is overwritten, not added to, and no range is enforced here. Zero,
+		// negative numbers, infinities and NaN all pass straight through. For example, if the
+		// current value is 40 and a caller wants to add 5, it must pass 45 itself.
+		stressValue.T2SStressValue = _setval;
+		stressValue.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * This is the only method here that writes T2SStressRegenerationBlock. Like the others, it
+	 * does one write and then one sync.
+	 */
+	private static void _lambda$execute$0(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
+		// The regeneration-block value is replaced outright by _setval and the old value is never
+		// read. A caller that wants to lengthen or shorten a block must work out the new total
+		// before calling.
+		stressValue.T2SStressRegenerationBlock = _setval;
+		stressValue.syncPlayerVariables(entity);
+	}
 }

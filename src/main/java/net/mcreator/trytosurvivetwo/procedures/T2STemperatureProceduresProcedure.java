@@ -1077,4 +1077,693 @@ public class T2STemperatureProceduresProcedure {
 		}
 	}
 
+	/**
+	 * The value is stored exactly as passed, with no clamping, rounding or comparison against the
+	 * current value. A negative, NaN or repeated value is written and synced the same way. Each
+	 * call syncs once, so setting several fields through separate helpers syncs once per field.
+	 */
+	private static void _lambda$execute$124(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2STemperatureMessageTriggerCooldown = _setval;
+		// The field is written before the sync, so the sync carries the new value. Swapping these
+		// two lines would sync the old value and leave the new one unsynced until the next sync.
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * This has the same body as _lambda$execute$124; only the numeric
+	 * suffix differs. A change to how the cooldown is stored or synced has to be repeated in every
+	 * numbered copy: 124, 123, 122, 120, 118, 116, 114, 112, 110, 108 and 106.
+	 */
+	private static void _lambda$execute$123(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2STemperatureMessageTriggerCooldown = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$122(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2STemperatureMessageTriggerCooldown = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * This writes T2STemperatureMessageTrigger, not the cooldown. Both fields are doubles, so
+	 * passing a cooldown value here, or calling the wrong numbered helper, compiles without
+	 * complaint.
+	 */
+	private static void _lambda$execute$121(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2STemperatureMessageTrigger = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$120(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2STemperatureMessageTriggerCooldown = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * This has the same body as _lambda$execute$121. A change here has to be
+	 * repeated in 121, 119, 117, 115, 113, 111, 109, 107 and 105.
+	 */
+	private static void _lambda$execute$119(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2STemperatureMessageTrigger = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$118(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2STemperatureMessageTriggerCooldown = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$117(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2STemperatureMessageTrigger = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$116(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2STemperatureMessageTriggerCooldown = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$115(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2STemperatureMessageTrigger = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$114(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2STemperatureMessageTriggerCooldown = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$113(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2STemperatureMessageTrigger = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$112(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2STemperatureMessageTriggerCooldown = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$111(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2STemperatureMessageTrigger = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$110(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2STemperatureMessageTriggerCooldown = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$109(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2STemperatureMessageTrigger = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$108(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2STemperatureMessageTriggerCooldown = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$107(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2STemperatureMessageTrigger = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$106(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2STemperatureMessageTriggerCooldown = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$105(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2STemperatureMessageTrigger = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * This is the only boolean helper pair, and 103 is an identical copy. The flag is overwritten
+	 * and synced whether it is being set or cleared.
+	 */
+	private static void _lambda$execute$104(boolean _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2SCampfireCheck = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$103(boolean _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2SCampfireCheck = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Body temperature is stored as given, with no bounds. Any range the rest of the program
+	 * relies on must already hold in the value passed in.
+	 */
+	private static void _lambda$execute$102(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2SBodyTemperatureValue = _setval;
+		// The sync runs even when the new value equals the old one, so calling this repeatedly
+		// with the same value still syncs each time.
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * This has the same body as _lambda$execute$102. Every helper from 102 down to 64
+	 * writes the same field, so changing one without the others gives different behaviour
+	 * depending on which numbered copy is called.
+	 */
+	private static void _lambda$execute$101(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2SBodyTemperatureValue = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$100(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2SBodyTemperatureValue = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$99(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2SBodyTemperatureValue = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$98(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2SBodyTemperatureValue = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$97(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2SBodyTemperatureValue = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$96(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2SBodyTemperatureValue = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$95(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2SBodyTemperatureValue = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$94(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2SBodyTemperatureValue = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$93(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2SBodyTemperatureValue = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$92(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2SBodyTemperatureValue = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$91(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2SBodyTemperatureValue = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$90(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2SBodyTemperatureValue = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$89(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2SBodyTemperatureValue = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$88(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2SBodyTemperatureValue = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$87(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2SBodyTemperatureValue = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$86(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2SBodyTemperatureValue = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$85(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2SBodyTemperatureValue = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$84(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2SBodyTemperatureValue = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$83(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2SBodyTemperatureValue = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$82(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2SBodyTemperatureValue = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$81(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2SBodyTemperatureValue = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$80(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2SBodyTemperatureValue = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$79(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2SBodyTemperatureValue = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$78(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2SBodyTemperatureValue = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$77(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2SBodyTemperatureValue = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$76(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2SBodyTemperatureValue = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$75(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2SBodyTemperatureValue = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$74(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2SBodyTemperatureValue = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$73(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2SBodyTemperatureValue = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$72(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2SBodyTemperatureValue = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$71(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2SBodyTemperatureValue = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$70(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2SBodyTemperatureValue = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$69(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2SBodyTemperatureValue = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$68(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2SBodyTemperatureValue = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$67(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2SBodyTemperatureValue = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$66(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2SBodyTemperatureValue = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$65(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2SBodyTemperatureValue = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$64(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2SBodyTemperatureValue = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * The setters numbered 47 through 63 all store their argument in T2SBodyTemperatureValue
+	 * unchanged. Nothing clamps it, rounds it or checks it for NaN, so whatever the caller
+	 * computed, for example 36.6 or -1000.0, is exactly what gets stored and synced.
+	 */
+	private static void _lambda$execute$63(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
+		playerVariables.T2SBodyTemperatureValue = value;
+		// The sync call comes after the assignment so that it runs with the new value already in
+		// the field. Swapping these two lines would run the sync while the field still holds the
+		// previous value.
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$62(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
+		playerVariables.T2SBodyTemperatureValue = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$61(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
+		playerVariables.T2SBodyTemperatureValue = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$60(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
+		playerVariables.T2SBodyTemperatureValue = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$59(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
+		playerVariables.T2SBodyTemperatureValue = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$58(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
+		playerVariables.T2SBodyTemperatureValue = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$57(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
+		playerVariables.T2SBodyTemperatureValue = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$56(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
+		playerVariables.T2SBodyTemperatureValue = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$55(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
+		playerVariables.T2SBodyTemperatureValue = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$54(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
+		playerVariables.T2SBodyTemperatureValue = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$53(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
+		playerVariables.T2SBodyTemperatureValue = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$52(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
+		playerVariables.T2SBodyTemperatureValue = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$51(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
+		playerVariables.T2SBodyTemperatureValue = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$50(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
+		playerVariables.T2SBodyTemperatureValue = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$49(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
+		playerVariables.T2SBodyTemperatureValue = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$48(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
+		playerVariables.T2SBodyTemperatureValue = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$47(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
+		playerVariables.T2SBodyTemperatureValue = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * This setter and those numbered 0 through 44 write T2STemperatureCount. Number 45 is the
+	 * single exception in that run.
+	 */
+	private static void _lambda$execute$46(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
+		playerVariables.T2STemperatureCount = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * This is the only setter for T2SSensedTemperatureGUIProperShowcase. Like the others it takes
+	 * a double and stores it as is, so any rounding for display has to happen before the call or
+	 * wherever the field is read.
+	 */
+	private static void _lambda$execute$45(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
+		playerVariables.T2SSensedTemperatureGUIProperShowcase = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * The count setters 0 through 44 are identical. Each replaces T2STemperatureCount outright
+	 * rather than adding to it, so a caller that means to step the count by one must pass the old
+	 * value plus one: a count of 12.0 becomes 13.0 only if 13.0 is passed.
+	 */
+	private static void _lambda$execute$44(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
+		playerVariables.T2STemperatureCount = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$43(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
+		playerVariables.T2STemperatureCount = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$42(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
+		playerVariables.T2STemperatureCount = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$41(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
+		playerVariables.T2STemperatureCount = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$40(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
+		playerVariables.T2STemperatureCount = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$39(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
+		playerVariables.T2STemperatureCount = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$38(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
+		playerVariables.T2STemperatureCount = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$37(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
+		playerVariables.T2STemperatureCount = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$36(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
+		playerVariables.T2STemperatureCount = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$35(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
+		playerVariables.T2STemperatureCount = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$34(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
+		playerVariables.T2STemperatureCount = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$33(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
+		playerVariables.T2STemperatureCount = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$32(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
+		playerVariables.T2STemperatureCount = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$31(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
+		playerVariables.T2STemperatureCount = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$30(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
+		playerVariables.T2STemperatureCount = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$29(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
+		playerVariables.T2STemperatureCount = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$28(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
+		playerVariables.T2STemperatureCount = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$27(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
+		playerVariables.T2STemperatureCount = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$26(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
+		playerVariables.T2STemperatureCount = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$25(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
+		playerVariables.T2STemperatureCount = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$24(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
+		playerVariables.T2STemperatureCount = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$23(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
+		playerVariables.T2STemperatureCount = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$22(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
+		playerVariables.T2STemperatureCount = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$21(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
+		playerVariables.T2STemperatureCount = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$20(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
+		playerVariables.T2STemperatureCount = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$19(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
+		playerVariables.T2STemperatureCount = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$18(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
+		playerVariables.T2STemperatureCount = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$17(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
+		playerVariables.T2STemperatureCount = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$16(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
+		playerVariables.T2STemperatureCount = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$15(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
+		playerVariables.T2STemperatureCount = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$14(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
+		playerVariables.T2STemperatureCount = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$13(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
+		playerVariables.T2STemperatureCount = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$12(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
+		playerVariables.T2STemperatureCount = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$11(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
+		playerVariables.T2STemperatureCount = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$10(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
+		playerVariables.T2STemperatureCount = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$9(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
+		playerVariables.T2STemperatureCount = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$8(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
+		playerVariables.T2STemperatureCount = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$7(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
+		playerVariables.T2STemperatureCount = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$6(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
+		playerVariables.T2STemperatureCount = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$5(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
+		playerVariables.T2STemperatureCount = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$4(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
+		playerVariables.T2STemperatureCount = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$3(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
+		playerVariables.T2STemperatureCount = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$2(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
+		playerVariables.T2STemperatureCount = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$1(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
+		playerVariables.T2STemperatureCount = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * If playerVariables is null, the assignment throws a NullPointerException before any sync
+	 * runs, so nothing is half-written. The entity argument is used only as the target of the sync
+	 * call. Each setter syncs once per call, so updating both the count and the body temperature
+	 * in the same pass costs two sync calls.
+	 */
+	private static void _lambda$execute$0(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
+		playerVariables.T2STemperatureCount = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
 }

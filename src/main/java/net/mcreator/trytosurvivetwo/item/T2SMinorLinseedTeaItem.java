@@ -1,0 +1,32 @@
+package net.mcreator.trytosurvivetwo.item;
+
+import net.mcreator.trytosurvivetwo.procedures.T2SMinorLinseedTeaPlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+/** Minor linseed tea: a drink that runs T2SMinorLinseedTeaPlayerFinishesUsingItemProcedure on the drinker. */
+public class T2SMinorLinseedTeaItem extends Item {
+	public T2SMinorLinseedTeaItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.DRINK;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 32;
+	}
+
+	@Override
+	public ItemStack m_5551_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5551_(itemstack, world, entity);
+		T2SMinorLinseedTeaPlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.trytosurvivetwo.item;
+
+import net.mcreator.trytosurvivetwo.procedures.T2SMinorTranquilityBrewPlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+/** Minor tranquility brew: a drink that runs T2SMinorTranquilityBrewPlayerFinishesUsingItemProcedure on the drinker. */
+public class T2SMinorTranquilityBrewItem extends Item {
+	public T2SMinorTranquilityBrewItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.DRINK;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 32;
+	}
+
+	@Override
+	public ItemStack m_5551_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5551_(itemstack, world, entity);
+		T2SMinorTranquilityBrewPlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,46 @@
+package net.mcreator.trytosurvivetwo;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.trytosurvivetwo.init.TrytosurvivetwoModGameRules;
+import net.minecraft.server.Main;
+import net.minecraft.world.level.GameRules;
+import net.minecraftforge.fml.loading.ModLoader;
+
+class LoadTest {
+	@BeforeAll
+	static void load() throws Exception {
+		ModLoader.load();
+	}
+
+	@Test
+	void loadingRegistersTheGameRulesWithTheirDefaults() {
+		Main game = new Main();
+		List<String> rules = game.run("registry gamerule");
+		assertEquals(32, rules.stream().filter(r -> r.startsWith("gamerule t2S")).count());
+		assertTrue(rules.contains("gamerule t2SFluDuration = 100"));
+		assertTrue(rules.contains("gamerule t2SQuickFreezing = false"));
+		GameRules gameRules = game.server.overworld().m_6106_().m_5470_();
+		assertTrue(gameRules.m_46207_(TrytosurvivetwoModGameRules.T_2_S_NOT_PERFECT));
+		assertEquals(GameRules.Category.MOBS, TrytosurvivetwoModGameRules.T_2_S_HUMANOID_MOBS_INFECTIONS.m_46331_());
+	}
+
+	@Test
+	void queuedServerWorkRunsAfterItsTicksAndNotBefore() {
+		Main game = new Main();
+		int[] runs = {0};
+		TrytosurvivetwoMod.queueServerWork(3, () -> runs[0]++);
+		game.run("tick 2");
+		assertEquals(0, runs[0]);
+		game.run("tick 1");
+		assertEquals(1, runs[0]);
+		game.run("tick 5");
+		assertEquals(1, runs[0]);
+	}
+}

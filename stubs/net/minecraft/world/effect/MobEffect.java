@@ -1,0 +1,45 @@
+// Stand-in for the game's mob effect (not the game's code): an effect's tick action runs on the
+// ticks that m_6584_ allows.
+package net.minecraft.world.effect;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class MobEffect {
+	private final MobEffectCategory category;
+	private final int color;
+	private final String name;
+
+	protected MobEffect(MobEffectCategory category, int color) {
+		this(category, color, null);
+	}
+
+	MobEffect(MobEffectCategory category, int color, String name) {
+		this.category = category;
+		this.color = color;
+		this.name = name;
+	}
+
+	public MobEffectCategory m_19483_() {
+		return category;
+	}
+
+	public int m_19484_() {
+		return color;
+	}
+
+	public String m_19481_() {
+		return "effect.minecraft." + name;
+	}
+
+	public boolean m_6584_(int duration, int amplifier) {
+		return false;
+	}
+
+	public void m_6742_(LivingEntity entity, int amplifier) {
+	}
+
+	@Override
+	public String toString() {
+		return m_19481_();
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for the game's world settings (not the game's code): rules, weather, clock.
+package net.minecraft.world.level.storage;
+
+import net.minecraft.world.level.GameRules;
+
+public class LevelData {
+	private final GameRules gameRules = new GameRules();
+	public boolean raining;
+	public boolean thundering;
+	public long gameTime;
+	public long dayTime;
+
+	public GameRules m_5470_() {
+		return gameRules;
+	}
+
+	public boolean m_6533_() {
+		return raining;
+	}
+
+	public boolean m_6534_() {
+		return thundering;
+	}
+}

@@ -1,0 +1,37 @@
+// Stand-in for Forge's packet targets (not Forge's code): the stand-in has one client, which a
+// target reaches when it names that client's player, all players, or that player's dimension.
+package net.minecraftforge.network;
+
+import java.util.function.Predicate;
+import java.util.function.Supplier;
+
+import net.minecraft.server.level.ServerPlayer;
+
+public class PacketDistributor<T> {
+	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
+	public static final PacketDistributor<Void> ALL = new PacketDistributor<>();
+	public static final PacketDistributor<Object> DIMENSION = new PacketDistributor<>();
+
+	public PacketTarget with(Supplier<T> input) {
+		T value = input.get();
+		if (this == PLAYER)
+			return new PacketTarget(p -> p == value);
+		return new PacketTarget(p -> true);
+	}
+
+	public PacketTarget noArg() {
+		return new PacketTarget(p -> true);
+	}
+
+	public static class PacketTarget {
+		final Predicate<ServerPlayer> reaches;
+
+		public boolean reaches(ServerPlayer player) {
+			return this.reaches.test(player);
+		}
+
+		PacketTarget(Predicate<ServerPlayer> reaches) {
+			this.reaches = reaches;
+		}
+	}
+}
