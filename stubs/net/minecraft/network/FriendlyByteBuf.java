@@ -1,7 +1,13 @@
 // Stand-in for the game's packet buffer (not the game's code), over a netty buffer.
 package net.minecraft.network;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
 import io.netty.buffer.ByteBuf;
+import io.netty.buffer.ByteBufInputStream;
+import io.netty.buffer.ByteBufOutputStream;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
@@ -43,6 +49,23 @@ public class FriendlyByteBuf {
 		source.writeInt(pos.m_123342_());
 		source.writeInt(pos.m_123343_());
 		return this;
+	}
+
+	public FriendlyByteBuf m_130079_(CompoundTag tag) {
+		try {
+			tag.write(new ByteBufOutputStream(source));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		return this;
+	}
+
+	public CompoundTag m_130260_() {
+		try {
+			return CompoundTag.read(new ByteBufInputStream(source));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 
 	public BlockPos m_130135_() {

@@ -4,6 +4,8 @@
 package net.minecraft.server;
 
 import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
@@ -12,6 +14,8 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.GameRules;
 import net.minecraftforge.fml.loading.ModLoader;
@@ -19,10 +23,16 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
 public class Main {
+	public final Minecraft client;
 	public final MinecraftServer server;
 
 	public Main() {
-		server = new MinecraftServer();
+		try {
+			client = new Minecraft();
+			server = new MinecraftServer(Files.createTempDirectory("world"));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 		server.addPlayer();
 	}
 
@@ -63,6 +73,22 @@ public class Main {
 							out.add(r.getName() + " " + id);
 				if (a.length < 2 || a[1].equals("gamerule"))
 					GameRules.keys().forEach((name, key) -> out.add("gamerule " + name + " = " + server.overworld().m_6106_().m_5470_().m_46170_((GameRules.Key) key).m_5831_()));
+			}
+			case "data" -> out.add(server.player().m_20240_(new CompoundTag()).toString());
+			case "save", "load" -> {
+				try {
+					if (a[0].equals("save"))
+						server.save();
+					else
+						server.load();
+				} catch (IOException e) {
+					throw new UncheckedIOException(e);
+				}
+				out.add(a[0].equals("save") ? "saved the player and the world" : "loaded the player and the world");
+			}
+			case "respawn" -> {
+				server.respawn();
+				out.add("respawned");
 			}
 			default -> out.add("unknown command: " + a[0]);
 		}

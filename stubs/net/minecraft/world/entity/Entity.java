@@ -1,14 +1,41 @@
-// Stand-in for the game's entity (not the game's code): a position in a world.
+// Stand-in for the game's entity (not the game's code): a position in a world, the capabilities
+// attached when it is made, and its saved data.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.level.Level;
+import java.util.Map;
 
-public class Entity {
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
+
+public class Entity implements ICapabilityProvider {
 	public Level f_19853_;
 	protected double x, y, z;
+	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
 
 	public Entity(Level level) {
 		this.f_19853_ = level;
+		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
+		MinecraftForge.EVENT_BUS.post(event);
+		this.capabilities = event.getCapabilities();
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		for (ICapabilityProvider provider : capabilities.values()) {
+			LazyOptional<T> value = provider.getCapability(cap, side);
+			if (value.isPresent())
+				return value;
+		}
+		return LazyOptional.empty();
 	}
 
 	public double m_20185_() {
@@ -30,5 +57,29 @@ public class Entity {
 	}
 
 	public void tick() {
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public CompoundTag m_20240_(CompoundTag tag) {
+		tag.m_128347_("x", x);
+		tag.m_128347_("y", y);
+		tag.m_128347_("z", z);
+		CompoundTag caps = new CompoundTag();
+		capabilities.forEach((id, provider) -> {
+			if (provider instanceof ICapabilitySerializable s)
+				caps.m_128365_(id.toString(), s.serializeNBT());
+		});
+		tag.m_128365_("ForgeCaps", caps);
+		return tag;
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public void m_20258_(CompoundTag tag) {
+		m_6034_(tag.m_128459_("x"), tag.m_128459_("y"), tag.m_128459_("z"));
+		CompoundTag caps = tag.m_128469_("ForgeCaps");
+		capabilities.forEach((id, provider) -> {
+			if (provider instanceof ICapabilitySerializable s && caps.m_128441_(id.toString()))
+				s.deserializeNBT((Tag) caps.m_128469_(id.toString()));
+		});
 	}
 }

@@ -6,6 +6,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.trytosurvivetwo.init.TrytosurvivetwoModMenus;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -33,6 +34,7 @@ public class TrytosurvivetwoMod {
 	public TrytosurvivetwoMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		TrytosurvivetwoModMenus.REGISTRY.register(bus);
 	}
 
 	/** Registers a message under the next free id. */

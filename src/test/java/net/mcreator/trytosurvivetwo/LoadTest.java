@@ -32,6 +32,13 @@ class LoadTest {
 	}
 
 	@Test
+	void loadingFillsTheRegistersInTheBuild() {
+		Main game = new Main();
+		assertEquals(64, game.run("registry menu").size());
+		assertTrue(game.run("registry menu").contains("menu trytosurvivetwo:t_2_s_main_menu_gui"));
+	}
+
+	@Test
 	void queuedServerWorkRunsAfterItsTicksAndNotBefore() {
 		Main game = new Main();
 		int[] runs = {0};
