@@ -2,7 +2,9 @@
 // open screen.
 package net.minecraft.client;
 
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.world.level.storage.LevelData;
 
@@ -10,6 +12,9 @@ public class Minecraft {
 	private static Minecraft instance;
 	public ClientLevel f_91073_;
 	public LocalPlayer f_91074_;
+	/** The open screen, or null if none. */
+	public Screen f_91080_;
+	private final ClientPacketListener connection = new ClientPacketListener();
 
 	public Minecraft() {
 		instance = this;
@@ -20,5 +25,18 @@ public class Minecraft {
 
 	public static Minecraft m_91087_() {
 		return instance;
+	}
+
+	public ClientPacketListener m_91403_() {
+		return connection;
+	}
+
+	/** The old screen is removed and the new one, if any, opened in a 427 x 240 window. */
+	public void setScreen(Screen screen) {
+		if (f_91080_ != null)
+			f_91080_.m_7379_();
+		f_91080_ = screen;
+		if (screen != null)
+			screen.init(this, 427, 240);
 	}
 }

@@ -23,6 +23,7 @@ public class MinecraftServer {
 	private final Path folder;
 	private final ServerLevel overworld;
 	private ServerPlayer player;
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 
 	public MinecraftServer(Path folder) {
 		current = this;
@@ -32,6 +33,10 @@ public class MinecraftServer {
 
 	public static MinecraftServer current() {
 		return current;
+	}
+
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
 	}
 
 	public ServerLevel m_129783_() {

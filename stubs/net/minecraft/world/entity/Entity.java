@@ -1,14 +1,17 @@
-// Stand-in for the game's entity (not the game's code): a position in a world, the capabilities
-// attached when it is made, and its saved data.
+// Stand-in for the game's entity (not the game's code): a position, facing and motion in a world,
+// the capabilities attached when it is made, and its saved data.
 package net.minecraft.world.entity;
 
 import java.util.Map;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.Tag;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
@@ -19,6 +22,9 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 public class Entity implements ICapabilityProvider {
 	public Level f_19853_;
 	protected double x, y, z;
+	private float yRot, xRot;
+	public float f_19859_, f_19860_;
+	public Vec3 motion = new Vec3(0, 0, 0);
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
 
 	public Entity(Level level) {
@@ -56,6 +62,41 @@ public class Entity implements ICapabilityProvider {
 		this.z = z;
 	}
 
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
+
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public void m_146926_(float xRot) {
+		this.xRot = xRot;
+	}
+
+	public void m_5616_(float yHeadRot) {
+	}
+
+	public void m_5618_(float yBodyRot) {
+	}
+
+	public void m_20256_(Vec3 motion) {
+		this.motion = motion;
+	}
+
+	/** In rain: the world rains and the sky is open above it (the stand-in has no water). */
+	public boolean m_20071_() {
+		return f_19853_.m_6106_().m_6533_() && f_19853_.m_46861_(BlockPos.m_274561_(x, y, z));
+	}
+
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
+	}
+
 	public void tick() {
 	}
 
@@ -81,5 +122,10 @@ public class Entity implements ICapabilityProvider {
 			if (provider instanceof ICapabilitySerializable s && caps.m_128441_(id.toString()))
 				s.deserializeNBT((Tag) caps.m_128469_(id.toString()));
 		});
+	}
+
+	@Override
+	public String toString() {
+		return getClass().getSimpleName() + " at " + x + " " + y + " " + z;
 	}
 }

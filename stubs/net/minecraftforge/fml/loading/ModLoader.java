@@ -11,12 +11,22 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.CreativeModeTabEvent;
+import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -30,6 +40,8 @@ public class ModLoader {
 	public static String modId;
 	public static Object mod;
 	public static IEventBus modBus;
+	public static final Map<String, List<ItemStack>> tabContents = new LinkedHashMap<>();
+	public static final Map<String, Map<Integer, List<VillagerTrades.ItemListing>>> trades = new LinkedHashMap<>();
 
 	public static void load() throws IOException, ReflectiveOperationException, URISyntaxException {
 		if (mod != null)
@@ -78,5 +90,16 @@ public class ModLoader {
 		FMLClientSetupEvent client = new FMLClientSetupEvent();
 		modBus.post(client);
 		client.runEnqueuedWork();
+		modBus.post(new RegisterKeyMappingsEvent());
+		for (CreativeModeTab tab : CreativeModeTabs.ALL) {
+			CreativeModeTabEvent.BuildContents contents = new CreativeModeTabEvent.BuildContents(tab);
+			modBus.post(contents);
+			tabContents.put(tab.name(), contents.contents);
+		}
+		for (VillagerProfession profession : VillagerProfession.ALL) {
+			VillagerTradesEvent event = new VillagerTradesEvent(profession);
+			MinecraftForge.EVENT_BUS.post(event);
+			trades.put(profession.name(), event.getTrades());
+		}
 	}
 }

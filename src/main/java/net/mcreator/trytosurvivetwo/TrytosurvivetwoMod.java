@@ -6,7 +6,12 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.trytosurvivetwo.init.TrytosurvivetwoModBlocks;
+import net.mcreator.trytosurvivetwo.init.TrytosurvivetwoModFeatures;
+import net.mcreator.trytosurvivetwo.init.TrytosurvivetwoModItems;
 import net.mcreator.trytosurvivetwo.init.TrytosurvivetwoModMenus;
+import net.mcreator.trytosurvivetwo.init.TrytosurvivetwoModMobEffects;
+import net.mcreator.trytosurvivetwo.init.TrytosurvivetwoModPotions;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -34,6 +39,11 @@ public class TrytosurvivetwoMod {
 	public TrytosurvivetwoMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		TrytosurvivetwoModBlocks.REGISTRY.register(bus);
+		TrytosurvivetwoModItems.REGISTRY.register(bus);
+		TrytosurvivetwoModFeatures.REGISTRY.register(bus);
+		TrytosurvivetwoModMobEffects.REGISTRY.register(bus);
+		TrytosurvivetwoModPotions.REGISTRY.register(bus);
 		TrytosurvivetwoModMenus.REGISTRY.register(bus);
 	}
 

@@ -32,10 +32,20 @@ class LoadTest {
 	}
 
 	@Test
-	void loadingFillsTheRegistersInTheBuild() {
+	void theStartFillsTheRegistersTabsTradesAndMessages() {
 		Main game = new Main();
+		assertEquals(4, game.run("registry block").size());
+		assertEquals(32, game.run("registry item").size());
+		assertEquals(12, game.run("registry mob_effect").size());
+		assertEquals(4, game.run("registry potion").size());
+		assertEquals(4, game.run("registry feature").size());
 		assertEquals(64, game.run("registry menu").size());
-		assertTrue(game.run("registry menu").contains("menu trytosurvivetwo:t_2_s_main_menu_gui"));
+		assertEquals(85, game.run("registry message").size());
+		assertTrue(game.run("trades cleric").get(0).matches("level 3: 12 minecraft:emerald \\+ .* -> 1 trytosurvivetwo:t_2_s_gold_onion_mixture .*"));
+		List<String> tabs = game.run("tab");
+		assertEquals(18, tabs.size());
+		assertTrue(tabs.contains("natural_blocks: trytosurvivetwo:t_2_s_sweet_linseed"));
+		assertTrue(tabs.contains("tools_and_utilities: trytosurvivetwo:t_2_s_survival_admin_stick"));
 	}
 
 	@Test

@@ -1,6 +1,7 @@
-// Stand-in for the game's world settings (not the game's code): rules, weather, clock.
+// Stand-in for the game's world settings (not the game's code): rules, weather, clock, difficulty.
 package net.minecraft.world.level.storage;
 
+import net.minecraft.world.Difficulty;
 import net.minecraft.world.level.GameRules;
 
 public class LevelData {
@@ -9,6 +10,7 @@ public class LevelData {
 	public boolean thundering;
 	public long gameTime;
 	public long dayTime;
+	public Difficulty difficulty = Difficulty.NORMAL;
 
 	public GameRules m_5470_() {
 		return gameRules;

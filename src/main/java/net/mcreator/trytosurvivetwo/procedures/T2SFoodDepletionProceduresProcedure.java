@@ -28,7 +28,7 @@ public class T2SFoodDepletionProceduresProcedure {
 		if (event.phase == TickEvent.Phase.END) {
 			// The event itself is passed through so the private overload receives it. The world
 			// and entity come from the ticking player.
-			execute(event, event.player.level, event.player);
+			execute(event, event.player.f_19853_, event.player);
 		}
 	}
 
@@ -65,19 +65,19 @@ public class T2SFoodDepletionProceduresProcedure {
 			// Saturation is always drained before food. Food is only touched once saturation is at
 			// zero or below. For an entity that is not a Player, both reads give 0, so nothing is
 			// consumed.
-			if ((entity instanceof Player _plrCldRem ? _plrCldRem.getFoodData().getSaturationLevel() : 0) > 0) {
+			if ((entity instanceof Player _plrCldRem ? _plrCldRem.m_36324_().m_38722_() : 0) > 0) {
 				if (entity instanceof Player _player) {
 					// One saturation point is removed per emptied counter, based on the saturation
 					// value read just before the write.
-					_player.getFoodData()
-							.setSaturation((float) ((entity instanceof Player _plrCldRem ? _plrCldRem.getFoodData().getSaturationLevel() : 0) - 1));
+					_player.m_36324_()
+							.m_38717_((float) ((entity instanceof Player _plrCldRem ? _plrCldRem.m_36324_().m_38722_() : 0) - 1));
 				}
-			} else if ((entity instanceof Player _plrCldRem ? _plrCldRem.getFoodData().getFoodLevel() : 0) > 0) {
+			} else if ((entity instanceof Player _plrCldRem ? _plrCldRem.m_36324_().m_38702_() : 0) > 0) {
 				// Each time the counter empties with no saturation left, there is a 25% chance of
 				// losing one food point. On average, about four refills pass per food point lost.
 				if ((Math.random() < 0.25)) {
 					if (entity instanceof Player _player) {
-						_player.getFoodData().setFoodLevel((int) ((entity instanceof Player _plrCldRem ? _plrCldRem.getFoodData().getFoodLevel() : 0) - 1));
+						_player.m_36324_().m_38705_((int) ((entity instanceof Player _plrCldRem ? _plrCldRem.m_36324_().m_38702_() : 0) - 1));
 					}
 				}
 			}
@@ -86,7 +86,7 @@ public class T2SFoodDepletionProceduresProcedure {
 				// The multiplier is rebuilt from the game rule on every tick before any illness
 				// factor is applied, so the factors below never compound across ticks. The rule is
 				// read as a percentage: a rule value of 100 gives 1.0, and 150 gives 1.5.
-				double _setval = (1 * (world.getLevelData().getGameRules().getRule(TrytosurvivetwoModGameRules.T_2_S_INCREASE_FOOD_DEPLETION)).get() * 0.01);
+				double _setval = (1 * (world.m_6106_().m_5470_().m_46170_(TrytosurvivetwoModGameRules.T_2_S_INCREASE_FOOD_DEPLETION)).m_46288_() * 0.01);
 				entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.T2SFoodDepletionMultiplier = _setval;
 					capability.syncPlayerVariables(entity);
@@ -163,7 +163,7 @@ public class T2SFoodDepletionProceduresProcedure {
 			if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SCrohnsDiseaseCheck) {
 				// Only a LivingEntity can carry the cleanse effect. Any other entity counts as not
 				// cleansed and gets the doubling.
-				if (!((entity instanceof LivingEntity _livEnt3 && _livEnt3.hasEffect((MobEffect) TrytosurvivetwoModMobEffects.T_2_S_CLEANSE.get())))) {
+				if (!((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_((MobEffect) TrytosurvivetwoModMobEffects.T_2_S_CLEANSE.get())))) {
 					{
 						double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SFoodDepletionMultiplier
 								* 2;
@@ -382,7 +382,7 @@ public class T2SFoodDepletionProceduresProcedure {
 				if (Math.random() < 0.5) {
 					// For an entity that is not a Player, the food level reads as 0, so this
 					// branch never fires.
-					if ((entity instanceof Player _plrCldRem ? _plrCldRem.getFoodData().getFoodLevel() : 0) >= 18) {
+					if ((entity instanceof Player _plrCldRem ? _plrCldRem.m_36324_().m_38702_() : 0) >= 18) {
 						{
 							double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SFoodDelpetionValue
 									- (3 * (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SFoodDepletionMultiplier);

@@ -1,0 +1,16 @@
+package net.mcreator.trytosurvivetwo.procedures;
+
+import net.mcreator.trytosurvivetwo.network.TrytosurvivetwoModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class CrohnsDiseaseVisibilityTriggerProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only while the check flag is set.
+		if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SCrohnsDiseaseCheck == true) {
+			return true;
+		}
+		return false;
+	}
+}

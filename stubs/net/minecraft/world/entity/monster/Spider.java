@@ -1,0 +1,16 @@
+// Stand-in for the game's spider (not the game's code).
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.level.Level;
+
+public class Spider extends Monster {
+	public Spider(Level level) {
+		super(level);
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21642_;
+	}
+}

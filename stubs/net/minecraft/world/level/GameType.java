@@ -1,0 +1,6 @@
+// Stand-in for the game's game modes (not the game's code).
+package net.minecraft.world.level;
+
+public enum GameType {
+	SURVIVAL, CREATIVE, ADVENTURE, SPECTATOR
+}
