@@ -12,6 +12,7 @@ import net.minecraft.server.Main;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.network.simple.SimpleChannel;
 
 public class ClientCommands {
 	/** What the command did, or null if it is not a client command. */
@@ -29,6 +30,7 @@ public class ClientCommands {
 				key.m_7249_(true);
 				MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 				key.m_7249_(false);
+				SimpleChannel.flushToServer();
 				out.add("pressed " + key.getName() + "; " + openScreen(client));
 			}
 			case "screen" -> {
@@ -52,10 +54,12 @@ public class ClientCommands {
 				if (n < 0 || n >= screen.widgets().size())
 					throw new IllegalArgumentException("no button " + n + " on " + screen.getClass().getSimpleName());
 				screen.widgets().get(n).onPress();
+				SimpleChannel.flushToServer();
 				out.add("clicked button " + n + "; " + openScreen(client));
 			}
 			case "esc" -> {
 				requireScreen(client).m_7933_(256, 0, 0);
+				SimpleChannel.flushToServer();
 				out.add("pressed escape; " + openScreen(client));
 			}
 			default -> {

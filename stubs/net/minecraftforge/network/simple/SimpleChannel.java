@@ -44,10 +44,23 @@ public class SimpleChannel {
 		return ids;
 	}
 
-	/** From the client to the server; the handler sees the server's player as the sender. */
+	private static final List<Runnable> toServer = new ArrayList<>();
+
+	/**
+	 * From the client to the server; it arrives later, as over a network: when the client's action
+	 * is done or at the next server tick. The handler sees the server's player as the sender.
+	 */
 	public <M> void sendToServer(M message) {
-		MinecraftServer server = MinecraftServer.current();
-		deliver(message, new NetworkEvent.Context(server == null ? null : server.player()));
+		toServer.add(() -> {
+			MinecraftServer server = MinecraftServer.current();
+			deliver(message, new NetworkEvent.Context(server == null ? null : server.player()));
+		});
+	}
+
+	/** Delivers what the client has sent so far. */
+	public static void flushToServer() {
+		while (!toServer.isEmpty())
+			toServer.remove(0).run();
 	}
 
 	/** From the server to the client, when the target reaches the client's player. */

@@ -14,7 +14,7 @@ public class CardioBar10ConditionProcedure {
 			return false;
 		// Exactly one level branch can match, because each branch tests equality on
 		// T2SCardioLevelValue. Thresholds for levels 0 to 7 are 5700, 17400, 52200, 88300, 157600,
-		// 285800, 488400 and 726000; level 8 uses 194000 and level 9 uses 2358000. Each capability
+		// 285800, 488400 and 726000; level 8 uses 1194000 and level 9 uses 2358000. Each capability
 		// lookup repeats, and a missing capability substitutes default PlayerVariables. A level
 		// outside 0 to 10 matches no branch and returns false.
 		if (((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -52,7 +52,7 @@ public class CardioBar10ConditionProcedure {
 																				(entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 																						.orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SCardioLevelValue == 8
 																						&& (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-																						.orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SCardioExperiencePointsValue >= 194000) || (
+																						.orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SCardioExperiencePointsValue >= 1194000) || (
 																						(entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 																								.orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SCardioLevelValue == 9
 																								&& (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)

@@ -1,0 +1,79 @@
+package net.mcreator.trytosurvivetwo;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.trytosurvivetwo.network.TrytosurvivetwoModVariables;
+import net.minecraft.server.Main;
+import net.minecraftforge.fml.loading.ModLoader;
+
+class ScreensTest {
+	@BeforeAll
+	static void load() throws Exception {
+		ModLoader.load();
+	}
+
+	static String open(Main game) {
+		return game.client.f_91080_ == null ? null : game.client.f_91080_.getClass().getSimpleName();
+	}
+
+	@Test
+	void theJKeyOpensTheMainMenuAndEscapeClosesIt() {
+		Main game = new Main();
+		game.run("key main_menu");
+		assertEquals("T2SMainMenuGUIScreen", open(game));
+		game.run("esc");
+		assertNull(open(game));
+	}
+
+	@Test
+	void eachMainMenuButtonOpensItsScreen() {
+		String[] screens = {"Book", "Temperature", "Stress", "Food", "Cleanliness", "Athletic", "Stamina", "Bleeding", "Bones", "Health", "Happiness"};
+		Main game = new Main();
+		for (int i = 0; i < screens.length; i++) {
+			game.run("key main_menu");
+			game.run("click " + i);
+			assertEquals("T2S" + screens[i] + "MenuScreen", open(game));
+			game.run("esc");
+		}
+	}
+
+	@Test
+	void aTwoPageEntrysArrowsTurnThePageAndHideAtTheEnds() {
+		Main game = new Main();
+		for (String c : List.of("key main_menu", "click 0", "click 13", "click 11"))
+			game.run(c);
+		assertEquals("T2SFluBookMenuScreen", open(game));
+		List<String> page1 = game.run("screen");
+		assertTrue(page1.contains("texture textures/screens/t2s_flu_guide_page_1.png at 85,95 size 256 x 96"));
+		assertTrue(page1.contains("button 12: imagebutton_t2s_previous_page_arrow.png at 81,79 (hidden)"));
+		game.run("click 11");
+		List<String> page2 = game.run("screen");
+		assertTrue(page2.stream().anyMatch(l -> l.contains("t2s_flu_guide_page_2.png")));
+		assertTrue(page2.contains("button 11: imagebutton_t2s_next_page_arrow.png at 329,79 (hidden)"));
+		game.run("click 11");
+		assertEquals(2, VariablesTest.vars(game.server.player()).T2SPageTurns);
+		assertEquals(2, VariablesTest.vars(game.client.f_91074_).T2SPageTurns);
+		game.run("click 12");
+		assertEquals(1, VariablesTest.vars(game.client.f_91074_).T2SPageTurns);
+	}
+
+	@Test
+	void aStatScreenDrawsTheBarOfThePlayersSyncedValue() {
+		Main game = new Main();
+		TrytosurvivetwoModVariables.PlayerVariables vars = VariablesTest.vars(game.server.player());
+		game.run("key main_menu");
+		game.run("click 2");
+		long calm = game.run("screen").stream().filter(l -> l.contains("t2s_green_bar")).count();
+		vars.T2SStressValue = 95;
+		vars.syncPlayerVariables(game.server.player());
+		long stressed = game.run("screen").stream().filter(l -> l.contains("_bar.png") && !l.contains("gray")).count();
+		assertTrue(stressed > calm, calm + " lit at no stress, " + stressed + " at 95");
+	}
+}
