@@ -110,9 +110,11 @@ public class Main {
 		switch (a[0]) {
 			case "tick" -> {
 				int n = a.length > 1 ? Integer.parseInt(a[1]) : 1;
+				int heard = player.messages.size();
 				for (int i = 0; i < n; i++)
 					server.tick();
 				out.add("ticked " + n + ", game time " + data.gameTime);
+				player.messages.subList(heard, player.messages.size()).forEach(m -> out.add("chat: " + m));
 			}
 			case "registry" -> {
 				for (IForgeRegistry<?> r : ForgeRegistries.ALL)
@@ -125,7 +127,19 @@ public class Main {
 					for (SimpleChannel channel : SimpleChannel.ALL)
 						channel.messageIds().forEach((type, id) -> out.add("message " + id + " " + type.getSimpleName()));
 			}
-			case "data" -> out.add(player.m_20240_(new CompoundTag()).toString());
+			case "data" -> {
+				out.add(player.m_20240_(new CompoundTag()).toString());
+				List<String> done = new ArrayList<>();
+				player.m_8960_().all().forEach((adv, progress) -> {
+					if (progress.m_8193_())
+						done.add(adv.id().toString());
+				});
+				out.add("advancements done: " + done);
+				level.m_8895_().all().forEach((name, saved) -> out.add("world data " + name + ": " + saved.m_7176_(new CompoundTag())));
+				for (Entity e : level.entities)
+					if (e instanceof LivingEntity mob && e != player)
+						out.add("mob " + mob + ", effects " + mob.m_21221_().values());
+			}
 			case "save", "load" -> {
 				try {
 					if (a[0].equals("save"))
@@ -155,13 +169,14 @@ public class Main {
 					blockItem.placeAt(level, pos, stack);
 					out.add("placed " + level.m_8055_(pos) + " at " + pos + (level.m_8055_(pos.m_7494_()).m_60734_() == Blocks.f_50016_ ? "" : "; above: " + level.m_8055_(pos.m_7494_())));
 				} else {
-					boolean took = stack.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND).consumed();
+					Item used = stack.m_41720_();
+					boolean took = used.m_7203_(level, player, InteractionHand.MAIN_HAND).consumed();
 					int ticks = 0;
 					while (player.m_6117_() && ticks < 1000) {
 						server.tick();
 						ticks++;
 					}
-					out.add((took ? "used " : "right-clicked ") + stack.m_41720_() + (ticks > 0 ? " for " + ticks + " ticks" : "") + "; main hand: " + player.m_21205_());
+					out.add((took ? "used " : "right-clicked ") + used + (ticks > 0 ? " for " + ticks + " ticks" : "") + "; main hand: " + player.m_21205_());
 				}
 			}
 			case "equip" -> {
@@ -177,11 +192,16 @@ public class Main {
 					player.m_21221_().clear();
 					out.add("effects cleared");
 				} else {
-					MobEffect effect = MobEffects.BY_NAME.containsKey(a[2]) ? MobEffects.BY_NAME.get(a[2]) : ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation(a[2]));
+					// effect give [MOB] ID SECONDS [AMPLIFIER]: to the player, or to the nearest living mob of that type
+					LivingEntity target = MOBS.contains(a[2]) ? nearestOfType(level, player, a[2]) : player;
+					if (target == null)
+						throw new IllegalStateException("no " + a[2] + " here");
+					String[] e = target == player ? a : java.util.Arrays.copyOfRange(a, 1, a.length);
+					MobEffect effect = MobEffects.BY_NAME.containsKey(e[2]) ? MobEffects.BY_NAME.get(e[2]) : ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation(e[2]));
 					if (effect == null)
-						throw new IllegalArgumentException("no effect " + a[2]);
-					player.m_7292_(new MobEffectInstance(effect, Integer.parseInt(a[3]) * 20, a.length > 4 ? Integer.parseInt(a[4]) : 0));
-					out.add("effects: " + player.m_21221_().values());
+						throw new IllegalArgumentException("no effect " + e[2]);
+					target.m_7292_(new MobEffectInstance(effect, Integer.parseInt(e[3]) * 20, e.length > 4 ? Integer.parseInt(e[4]) : 0));
+					out.add((target == player ? "" : target + " ") + "effects: " + target.m_21221_().values());
 				}
 			}
 			case "time" -> {
@@ -243,9 +263,13 @@ public class Main {
 				out.add((hurt ? "hit " : "missed ") + target + ", its health " + target.m_21223_());
 			}
 			case "hurt" -> {
-				LivingEntity by = mob(a[1], level);
-				by.m_6034_(player.m_20185_() + 1, player.m_20186_(), player.m_20189_());
-				level.addEntity(by);
+				// the nearest living mob of that type bites; with none here, one comes beside the player
+				LivingEntity by = nearestOfType(level, player, a[1]);
+				if (by == null) {
+					by = mob(a[1], level);
+					by.m_6034_(player.m_20185_() + 1, player.m_20186_(), player.m_20189_());
+					level.addEntity(by);
+				}
 				boolean hurt = player.m_6469_(new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), by), Float.parseFloat(a[2]));
 				out.add((hurt ? "hurt by " : "not hurt by ") + by + ", health " + player.m_21223_());
 			}
@@ -255,12 +279,14 @@ public class Main {
 			}
 			case "sleep" -> {
 				int n = Integer.parseInt(a[1]);
+				int heard = player.messages.size();
 				player.sleeping = true;
 				for (int i = 0; i < n; i++)
 					server.tick();
 				player.sleeping = false;
 				MinecraftForge.EVENT_BUS.post(new PlayerWakeUpEvent(player));
 				out.add("slept " + n + " ticks and woke up");
+				player.messages.subList(heard, player.messages.size()).forEach(m -> out.add("chat: " + m));
 			}
 			case "xp" -> {
 				int n = Integer.parseInt(a[1]);
@@ -303,6 +329,17 @@ public class Main {
 		if (block == null)
 			throw new IllegalArgumentException("no block " + name);
 		return block;
+	}
+
+	private static final List<String> MOBS = List.of("zombie", "spider", "vindicator", "pillager", "evoker", "villager", "wolf", "pig");
+
+	private static LivingEntity nearestOfType(Level level, Entity from, String type) {
+		Class<?> cls = mob(type, level).getClass();
+		LivingEntity best = null;
+		for (Entity e : level.entities)
+			if (e.getClass() == cls && ((LivingEntity) e).m_6084_() && (best == null || distance(e, from) < distance(best, from)))
+				best = (LivingEntity) e;
+		return best;
 	}
 
 	private static LivingEntity mob(String type, Level level) {

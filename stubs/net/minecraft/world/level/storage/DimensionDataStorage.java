@@ -53,6 +53,11 @@ public class DimensionDataStorage {
 		}
 	}
 
+	/** The data held now, by name. */
+	public Map<String, SavedData> all() {
+		return cache;
+	}
+
 	/** Forgets what is held, so that the next request reads it back from the folder. */
 	public void clear() {
 		cache.clear();

@@ -1090,12 +1090,11 @@ public class T2STemperatureProceduresProcedure {
 	}
 
 	/**
-	 * This has the same body as _lambda$execute$124; only the numeric
-	 * suffix differs. A change to how the cooldown is stored or synced has to be repeated in every
-	 * numbered copy: 124, 123, 122, 120, 118, 116, 114, 112, 110, 108 and 106.
+	 * This writes T2STemperatureMessageTrigger, like 121. The cooldown is written by 124, 122,
+	 * 120, 118, 116, 114, 112, 110, 108 and 106.
 	 */
 	private static void _lambda$execute$123(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2STemperatureMessageTriggerCooldown = _setval;
+		capability.T2STemperatureMessageTrigger = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
@@ -1121,7 +1120,7 @@ public class T2STemperatureProceduresProcedure {
 
 	/**
 	 * This has the same body as _lambda$execute$121. A change here has to be
-	 * repeated in 121, 119, 117, 115, 113, 111, 109, 107 and 105.
+	 * repeated in 123, 121, 119, 117, 115, 113, 111, 109, 107 and 105.
 	 */
 	private static void _lambda$execute$119(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
 		capability.T2STemperatureMessageTrigger = _setval;

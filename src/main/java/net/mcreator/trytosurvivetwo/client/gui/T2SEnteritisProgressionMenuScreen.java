@@ -15,6 +15,7 @@ import net.mcreator.trytosurvivetwo.procedures.EnteritisProgression2Procedure;
 import net.mcreator.trytosurvivetwo.procedures.EnteritisProgression3Procedure;
 import net.mcreator.trytosurvivetwo.procedures.EnteritisProgression4Procedure;
 import net.mcreator.trytosurvivetwo.procedures.EnteritisProgression5Procedure;
+import net.mcreator.trytosurvivetwo.procedures.EnteritisProgression6Procedure;
 import net.mcreator.trytosurvivetwo.procedures.EnteritisProgression7Procedure;
 import net.mcreator.trytosurvivetwo.world.inventory.T2SEnteritisProgressionMenuMenu;
 import net.minecraft.client.gui.components.ImageButton;
@@ -167,7 +168,7 @@ public class T2SEnteritisProgressionMenuScreen extends AbstractContainerScreen<T
 			this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.trytosurvivetwo.t_2_s_enteritis_progression_menu.label_high"), 98, 56, -12829636);
 		if (EnteritisProgression5Procedure.execute(entity))
 			this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.trytosurvivetwo.t_2_s_enteritis_progression_menu.label_dangerous"), 99, 57, -12829636);
-		if (EnteritisProgression5Procedure.execute(entity))
+		if (EnteritisProgression6Procedure.execute(entity))
 			this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.trytosurvivetwo.t_2_s_enteritis_progression_menu.label_very_dangerous"), 98, 57, -12829636);
 		if (EnteritisProgression7Procedure.execute(entity))
 			this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.trytosurvivetwo.t_2_s_enteritis_progression_menu.label_deadly"), 98, 56, -12829636);

@@ -18,6 +18,7 @@ import net.mcreator.trytosurvivetwo.procedures.StressBar5ConditionProcedure;
 import net.mcreator.trytosurvivetwo.procedures.StressBar6ConditionProcedure;
 import net.mcreator.trytosurvivetwo.procedures.StressBar7ConditionProcedure;
 import net.mcreator.trytosurvivetwo.procedures.StressBar8ConditionProcedure;
+import net.mcreator.trytosurvivetwo.procedures.StressBar9ConditionProcedure;
 import net.mcreator.trytosurvivetwo.procedures.SusStressBar10ConditionProcedure;
 import net.mcreator.trytosurvivetwo.procedures.SusStressBar11ConditionProcedure;
 import net.mcreator.trytosurvivetwo.procedures.SusStressBar12ConditionProcedure;
@@ -204,11 +205,11 @@ public class T2SStressMenuScreen extends AbstractContainerScreen<T2SStressMenuMe
 			RenderSystem.m_157456_(0, new ResourceLocation("trytosurvivetwo:textures/screens/t2s_orange_bar.png"));
 			this.m_93133_(ms, this.f_97735_ + 139, this.f_97736_ + 27, 0, 0, 13, 8, 13, 8);
 		}
-		if (StressBar7ConditionProcedure.execute(entity)) {
+		if (StressBar8ConditionProcedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("trytosurvivetwo:textures/screens/t2s_orange_bar.png"));
 			this.m_93133_(ms, this.f_97735_ + 152, this.f_97736_ + 27, 0, 0, 13, 8, 13, 8);
 		}
-		if (StressBar8ConditionProcedure.execute(entity)) {
+		if (StressBar9ConditionProcedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("trytosurvivetwo:textures/screens/t2s_orange_red_bar.png"));
 			this.m_93133_(ms, this.f_97735_ + 165, this.f_97736_ + 27, 0, 0, 13, 8, 13, 8);
 		}

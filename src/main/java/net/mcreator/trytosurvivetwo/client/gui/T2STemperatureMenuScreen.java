@@ -25,6 +25,7 @@ import net.mcreator.trytosurvivetwo.procedures.SensedTemperatureBar14ConditionPr
 import net.mcreator.trytosurvivetwo.procedures.SensedTemperatureBar15ConditionProcedure;
 import net.mcreator.trytosurvivetwo.procedures.SensedTemperatureBar16Procedure;
 import net.mcreator.trytosurvivetwo.procedures.SensedTemperatureBar17ConditionProcedure;
+import net.mcreator.trytosurvivetwo.procedures.SensedTemperatureBar18ConditionProcedure;
 import net.mcreator.trytosurvivetwo.procedures.SensedTemperatureBar19ConditionProcedure;
 import net.mcreator.trytosurvivetwo.procedures.SensedTemperatureBar1ConditionProcedure;
 import net.mcreator.trytosurvivetwo.procedures.SensedTemperatureBar20ConditionProcedure;
@@ -306,7 +307,7 @@ public class T2STemperatureMenuScreen extends AbstractContainerScreen<T2STempera
 			RenderSystem.m_157456_(0, new ResourceLocation("trytosurvivetwo:textures/screens/t2s_orange_red_bar.png"));
 			this.m_93133_(ms, this.f_97735_ + 88, this.f_97736_ + 43, 0, 0, 13, 8, 13, 8);
 		}
-		if (SensedTemperatureBar19ConditionProcedure.execute(entity)) {
+		if (SensedTemperatureBar18ConditionProcedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("trytosurvivetwo:textures/screens/t2s_red_bar.png"));
 			this.m_93133_(ms, this.f_97735_ + 101, this.f_97736_ + 43, 0, 0, 13, 8, 13, 8);
 		}
