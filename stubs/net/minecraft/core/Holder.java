@@ -21,9 +21,6 @@ public class Holder<T> {
 		return id.equals(location);
 	}
 
-	public boolean m_203565_(ResourceKey<T> key) {
-		return id.equals(key.m_135782_());
-	}
 
 	public ResourceLocation id() {
 		return id;

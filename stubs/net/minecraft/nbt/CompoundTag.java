@@ -40,9 +40,6 @@ public class CompoundTag implements Tag {
 		values.put(key, value);
 	}
 
-	public String m_128461_(String key) {
-		return values.get(key) instanceof String s ? s : "";
-	}
 
 	public Tag m_128365_(String key, Tag value) {
 		values.put(key, value);
@@ -57,9 +54,6 @@ public class CompoundTag implements Tag {
 		return values.containsKey(key);
 	}
 
-	public Set<String> m_128431_() {
-		return values.keySet();
-	}
 
 	public void write(DataOutput out) throws IOException {
 		out.writeInt(values.size());

@@ -8,9 +8,6 @@ public class ResourceKey<T> {
 		this.location = location;
 	}
 
-	public static <T> ResourceKey<T> m_135785_(ResourceKey<?> registry, ResourceLocation location) {
-		return new ResourceKey<>(location);
-	}
 
 	public static <T> ResourceKey<T> create(String id) {
 		return new ResourceKey<>(new ResourceLocation(id));

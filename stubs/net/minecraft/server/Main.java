@@ -13,6 +13,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.nbt.CompoundTag;
@@ -193,7 +194,7 @@ public class Main {
 					out.add("effects cleared");
 				} else {
 					// effect give [MOB] ID SECONDS [AMPLIFIER]: to the player, or to the nearest living mob of that type
-					LivingEntity target = MOBS.contains(a[2]) ? nearestOfType(level, player, a[2]) : player;
+					LivingEntity target = MOBS.containsKey(a[2]) ? nearestOfType(level, player, a[2]) : player;
 					if (target == null)
 						throw new IllegalStateException("no " + a[2] + " here");
 					String[] e = target == player ? a : java.util.Arrays.copyOfRange(a, 1, a.length);
@@ -210,7 +211,6 @@ public class Main {
 			}
 			case "weather" -> {
 				data.raining = !a[1].equals("clear");
-				data.thundering = a[1].equals("thunder");
 				out.add("weather " + a[1]);
 			}
 			case "difficulty" -> {
@@ -280,10 +280,8 @@ public class Main {
 			case "sleep" -> {
 				int n = Integer.parseInt(a[1]);
 				int heard = player.messages.size();
-				player.sleeping = true;
 				for (int i = 0; i < n; i++)
 					server.tick();
-				player.sleeping = false;
 				MinecraftForge.EVENT_BUS.post(new PlayerWakeUpEvent(player));
 				out.add("slept " + n + " ticks and woke up");
 				player.messages.subList(heard, player.messages.size()).forEach(m -> out.add("chat: " + m));
@@ -331,10 +329,8 @@ public class Main {
 		return block;
 	}
 
-	private static final List<String> MOBS = List.of("zombie", "spider", "vindicator", "pillager", "evoker", "villager", "wolf", "pig");
-
 	private static LivingEntity nearestOfType(Level level, Entity from, String type) {
-		Class<?> cls = mob(type, level).getClass();
+		Class<?> cls = MOBS.get(type);
 		LivingEntity best = null;
 		for (Entity e : level.entities)
 			if (e.getClass() == cls && ((LivingEntity) e).m_6084_() && (best == null || distance(e, from) < distance(best, from)))
@@ -342,18 +338,16 @@ public class Main {
 		return best;
 	}
 
+	private static final Map<String, Class<? extends LivingEntity>> MOBS = Map.of("zombie", Zombie.class, "spider", Spider.class, "vindicator", Vindicator.class, "pillager", Pillager.class, "evoker", Evoker.class, "villager", Villager.class, "wolf", Wolf.class, "pig", Pig.class);
+
 	private static LivingEntity mob(String type, Level level) {
-		return switch (type) {
-			case "zombie" -> new Zombie(level);
-			case "spider" -> new Spider(level);
-			case "vindicator" -> new Vindicator(level);
-			case "pillager" -> new Pillager(level);
-			case "evoker" -> new Evoker(level);
-			case "villager" -> new Villager(level);
-			case "wolf" -> new Wolf(level);
-			case "pig" -> new Pig(level);
-			default -> throw new IllegalArgumentException("no mob " + type);
-		};
+		if (!MOBS.containsKey(type))
+			throw new IllegalArgumentException("no mob " + type);
+		try {
+			return MOBS.get(type).getConstructor(Level.class).newInstance(level);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	private static <T extends Entity> T nearest(Level level, Entity from, Class<T> type) {

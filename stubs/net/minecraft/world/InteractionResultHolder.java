@@ -22,7 +22,4 @@ public class InteractionResultHolder<T> {
 		return consumed;
 	}
 
-	public T m_19095_() {
-		return object;
-	}
 }

@@ -1,5 +1,5 @@
 // Stand-in for Forge's packet targets (not Forge's code): the stand-in has one client, which a
-// target reaches when it names that client's player, all players, or that player's dimension.
+// target reaches when it names that client's player, or all players.
 package net.minecraftforge.network;
 
 import java.util.function.Predicate;
@@ -10,7 +10,6 @@ import net.minecraft.server.level.ServerPlayer;
 public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
 	public static final PacketDistributor<Void> ALL = new PacketDistributor<>();
-	public static final PacketDistributor<Object> DIMENSION = new PacketDistributor<>();
 
 	public PacketTarget with(Supplier<T> input) {
 		T value = input.get();

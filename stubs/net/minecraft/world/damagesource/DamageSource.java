@@ -21,7 +21,4 @@ public class DamageSource {
 		return causing;
 	}
 
-	public String m_19385_() {
-		return type.m_203334_().f_268677_();
-	}
 }

@@ -5,8 +5,6 @@ package net.minecraft.world.effect;
 import net.minecraft.world.entity.LivingEntity;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
 	private final String name;
 
 	protected MobEffect(MobEffectCategory category, int color) {
@@ -14,18 +12,10 @@ public class MobEffect {
 	}
 
 	MobEffect(MobEffectCategory category, int color, String name) {
-		this.category = category;
-		this.color = color;
 		this.name = name;
 	}
 
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
 
-	public int m_19484_() {
-		return color;
-	}
 
 	public String m_19481_() {
 		return "effect.minecraft." + name;

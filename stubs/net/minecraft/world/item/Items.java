@@ -13,16 +13,19 @@ public class Items {
 	public static final Item f_42408_ = armor("leather_chestplate", EquipmentSlot.CHEST, 3, 80);
 	public static final Item f_42462_ = armor("leather_leggings", EquipmentSlot.LEGS, 2, 75);
 	public static final Item f_42463_ = armor("leather_boots", EquipmentSlot.FEET, 1, 65);
-	public static final Item IRON_HELMET = armor("iron_helmet", EquipmentSlot.HEAD, 2, 165);
-	public static final Item IRON_CHESTPLATE = armor("iron_chestplate", EquipmentSlot.CHEST, 6, 240);
-	public static final Item IRON_LEGGINGS = armor("iron_leggings", EquipmentSlot.LEGS, 5, 225);
-	public static final Item IRON_BOOTS = armor("iron_boots", EquipmentSlot.FEET, 2, 195);
-	public static final Item DIAMOND_HELMET = armor("diamond_helmet", EquipmentSlot.HEAD, 3, 363);
-	public static final Item DIAMOND_CHESTPLATE = armor("diamond_chestplate", EquipmentSlot.CHEST, 8, 528);
-	public static final Item DIAMOND_LEGGINGS = armor("diamond_leggings", EquipmentSlot.LEGS, 6, 495);
-	public static final Item DIAMOND_BOOTS = armor("diamond_boots", EquipmentSlot.FEET, 3, 429);
 	public static final Item f_42616_ = item("emerald");
 	public static final Item f_42590_ = item("glass_bottle");
+
+	static {
+		armor("iron_helmet", EquipmentSlot.HEAD, 2, 165);
+		armor("iron_chestplate", EquipmentSlot.CHEST, 6, 240);
+		armor("iron_leggings", EquipmentSlot.LEGS, 5, 225);
+		armor("iron_boots", EquipmentSlot.FEET, 2, 195);
+		armor("diamond_helmet", EquipmentSlot.HEAD, 3, 363);
+		armor("diamond_chestplate", EquipmentSlot.CHEST, 8, 528);
+		armor("diamond_leggings", EquipmentSlot.LEGS, 6, 495);
+		armor("diamond_boots", EquipmentSlot.FEET, 3, 429);
+	}
 
 	private static Item item(String name) {
 		return named(new Item(new Item.Properties()), name);

@@ -16,22 +16,14 @@ public class GameRules {
 
 	public static class Key<T extends Value<T>> {
 		private final String name;
-		private final Category category;
 		final Type<T> type;
 
-		Key(String name, Category category, Type<T> type) {
+		Key(String name, Type<T> type) {
 			this.name = name;
-			this.category = category;
 			this.type = type;
 		}
 
-		public String m_46328_() {
-			return name;
-		}
 
-		public Category m_46331_() {
-			return category;
-		}
 
 		@Override
 		public String toString() {
@@ -68,9 +60,6 @@ public class GameRules {
 			return value;
 		}
 
-		public void m_46246_(boolean value) {
-			this.value = value;
-		}
 
 		@Override
 		public void m_7377_(String text) {
@@ -112,7 +101,7 @@ public class GameRules {
 	}
 
 	public static <T extends Value<T>> Key<T> m_46189_(String name, Category category, Type<T> type) {
-		Key<T> key = new Key<>(name, category, type);
+		Key<T> key = new Key<>(name, type);
 		if (KEYS.putIfAbsent(name, key) != null)
 			throw new IllegalStateException("Duplicate game rule registration for " + name);
 		return key;

@@ -1,13 +1,8 @@
-// Stand-in for Forge's event base class (not Forge's code): a cancel flag and a result.
+// Stand-in for Forge's event base class (not Forge's code): a cancel flag.
 package net.minecraftforge.eventbus.api;
 
 public class Event {
-	public enum Result {
-		DENY, DEFAULT, ALLOW
-	}
-
 	private boolean canceled;
-	private Result result = Result.DEFAULT;
 
 	public boolean isCancelable() {
 		return getClass().isAnnotationPresent(Cancelable.class);
@@ -21,13 +16,5 @@ public class Event {
 		if (!isCancelable())
 			throw new UnsupportedOperationException("not cancelable: " + getClass().getName());
 		canceled = cancel;
-	}
-
-	public Result getResult() {
-		return result;
-	}
-
-	public void setResult(Result value) {
-		result = value;
 	}
 }

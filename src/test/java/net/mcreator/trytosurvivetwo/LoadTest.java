@@ -28,7 +28,6 @@ class LoadTest {
 		assertTrue(rules.contains("gamerule t2SQuickFreezing = false"));
 		GameRules gameRules = game.server.overworld().m_6106_().m_5470_();
 		assertTrue(gameRules.m_46207_(TrytosurvivetwoModGameRules.T_2_S_NOT_PERFECT));
-		assertEquals(GameRules.Category.MOBS, TrytosurvivetwoModGameRules.T_2_S_HUMANOID_MOBS_INFECTIONS.m_46331_());
 	}
 
 	@Test

@@ -41,6 +41,7 @@ class VariablesTest {
 		vars(game.server.player()).T2SFluInfectionProgression = 1000;
 		vars(game.server.player()).T2SCrohnsDiseaseCheck = true;
 		TrytosurvivetwoModVariables.MapVariables.get(game.server.overworld()).T2SDayCounter = 5;
+		TrytosurvivetwoModVariables.MapVariables.get(game.server.overworld()).syncData(game.server.overworld());
 		game.run("save");
 		vars(game.server.player()).T2SFluInfectionProgression = 0;
 		vars(game.server.player()).T2SCrohnsDiseaseCheck = false;

@@ -24,7 +24,6 @@ public class Player extends LivingEntity {
 	private final FoodData foodData = new FoodData();
 	public int f_36078_;
 	public final List<String> messages = new ArrayList<>();
-	public boolean sleeping;
 
 	public Player(Level level) {
 		super(level);
@@ -52,9 +51,6 @@ public class Player extends LivingEntity {
 		NetworkHooks.closeMenu(MinecraftServer.current().player());
 	}
 
-	public boolean m_5803_() {
-		return sleeping;
-	}
 
 	@Override
 	public void tick() {

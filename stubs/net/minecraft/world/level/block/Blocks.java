@@ -13,9 +13,12 @@ public class Blocks {
 	public static final Block f_49991_ = make("lava", 15);
 	public static final Block f_50683_ = make("campfire", 15);
 	public static final Block f_50684_ = make("soul_campfire", 10);
-	public static final Block STONE = make("stone", 0);
-	public static final Block GRASS_BLOCK = make("grass_block", 0);
-	public static final Block TORCH = make("torch", 14);
+
+	static {
+		make("stone", 0);
+		make("grass_block", 0);
+		make("torch", 14);
+	}
 
 	private static Block make(String name, int light) {
 		BlockBehaviour.Properties properties = BlockBehaviour.Properties.m_284310_();

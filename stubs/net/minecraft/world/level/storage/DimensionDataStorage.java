@@ -1,5 +1,5 @@
 // Stand-in for the game's world data store (not the game's code): named saved data, loaded from the
-// world's folder the first time it is asked for, written back by save().
+// world's folder the first time it is asked for; save() writes back what was marked changed.
 package net.minecraft.world.level.storage;
 
 import java.io.DataInputStream;
@@ -46,6 +46,8 @@ public class DimensionDataStorage {
 	public void save() throws IOException {
 		Files.createDirectories(folder);
 		for (Map.Entry<String, SavedData> e : cache.entrySet()) {
+			if (!e.getValue().m_77764_())
+				continue;
 			try (DataOutputStream out = new DataOutputStream(Files.newOutputStream(folder.resolve(e.getKey() + ".dat")))) {
 				e.getValue().m_7176_(new CompoundTag()).write(out);
 			}

@@ -1,4 +1,4 @@
-// Stand-in for the game's world settings (not the game's code): rules, weather, clock, difficulty.
+// Stand-in for the game's world settings (not the game's code): rules, rain, clock, difficulty.
 package net.minecraft.world.level.storage;
 
 import net.minecraft.world.Difficulty;
@@ -7,7 +7,6 @@ import net.minecraft.world.level.GameRules;
 public class LevelData {
 	private final GameRules gameRules = new GameRules();
 	public boolean raining;
-	public boolean thundering;
 	public long gameTime;
 	public long dayTime;
 	public Difficulty difficulty = Difficulty.NORMAL;
@@ -20,7 +19,4 @@ public class LevelData {
 		return raining;
 	}
 
-	public boolean m_6534_() {
-		return thundering;
-	}
 }
