@@ -34,7 +34,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.animal.Pig;
 import net.minecraft.world.entity.animal.Wolf;
 import net.minecraft.world.entity.monster.Evoker;
 import net.minecraft.world.entity.monster.Pillager;
@@ -338,7 +337,7 @@ public class Main {
 		return best;
 	}
 
-	private static final Map<String, Class<? extends LivingEntity>> MOBS = Map.of("zombie", Zombie.class, "spider", Spider.class, "vindicator", Vindicator.class, "pillager", Pillager.class, "evoker", Evoker.class, "villager", Villager.class, "wolf", Wolf.class, "pig", Pig.class);
+	private static final Map<String, Class<? extends LivingEntity>> MOBS = Map.of("zombie", Zombie.class, "spider", Spider.class, "vindicator", Vindicator.class, "pillager", Pillager.class, "evoker", Evoker.class, "villager", Villager.class, "wolf", Wolf.class);
 
 	private static LivingEntity mob(String type, Level level) {
 		if (!MOBS.containsKey(type))

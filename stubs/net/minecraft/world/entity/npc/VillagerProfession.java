@@ -5,6 +5,5 @@ import java.util.List;
 
 public record VillagerProfession(String name) {
 	public static final VillagerProfession f_35590_ = new VillagerProfession("cleric");
-	public static final VillagerProfession FARMER = new VillagerProfession("farmer");
-	public static final List<VillagerProfession> ALL = List.of(f_35590_, FARMER);
+	public static final List<VillagerProfession> ALL = List.of(f_35590_);
 }
