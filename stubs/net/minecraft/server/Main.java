@@ -104,7 +104,7 @@ public class Main {
 		List<String> client = ClientCommands.run(this, a);
 		if (client != null)
 			return client;
-		ServerLevel level = server.overworld();
+		ServerLevel level = server.m_129783_();
 		ServerPlayer player = server.player();
 		LevelData data = level.m_6106_();
 		switch (a[0]) {

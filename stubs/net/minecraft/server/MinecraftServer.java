@@ -44,10 +44,6 @@ public class MinecraftServer {
 		return overworld;
 	}
 
-	public ServerLevel overworld() {
-		return overworld;
-	}
-
 	public ServerPlayer player() {
 		return player;
 	}

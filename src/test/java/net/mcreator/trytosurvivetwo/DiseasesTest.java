@@ -32,7 +32,7 @@ class DiseasesTest {
 	}
 
 	static TrytosurvivetwoModVariables.WorldVariables world(Main game) {
-		return TrytosurvivetwoModVariables.WorldVariables.get(game.server.overworld());
+		return TrytosurvivetwoModVariables.WorldVariables.get(game.server.m_129783_());
 	}
 
 	/** Ticks in steps until the condition holds or the ticks run out; says whether it held. */
@@ -128,7 +128,7 @@ class DiseasesTest {
 		Main game = new Main();
 		for (int i = 0; i < 100; i++)
 			game.run("summon wolf");
-		List<Wolf> wolves = game.server.overworld().entities.stream().filter(e -> e instanceof Wolf).map(e -> (Wolf) e).toList();
+		List<Wolf> wolves = game.server.m_129783_().entities.stream().filter(e -> e instanceof Wolf).map(e -> (Wolf) e).toList();
 		assertTrue(tickUntil(game, 3000, 10, () -> wolves.stream().anyMatch(w -> w.m_21023_(RABIES))), "a wolf catches rabies");
 		double cooldown = world(game).T2SRabiesEntityInfectionCooldown;
 		assertTrue(cooldown > 3180 && cooldown <= 6400, "cooldown " + cooldown);
@@ -146,7 +146,7 @@ class DiseasesTest {
 		game.run("hurt wolf 1");
 		assertTrue(v.T2SRabiesBiteMark);
 		// a rabid mob with under 200 ticks of the disease left dies of it
-		LivingEntity wolf = (LivingEntity) game.server.overworld().entities.stream().filter(e -> e instanceof Wolf).findFirst().get();
+		LivingEntity wolf = (LivingEntity) game.server.m_129783_().entities.stream().filter(e -> e instanceof Wolf).findFirst().get();
 		game.run("tick 1");
 		assertFalse(wolf.m_6084_());
 	}

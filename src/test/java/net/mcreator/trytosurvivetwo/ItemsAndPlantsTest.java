@@ -30,7 +30,7 @@ class ItemsAndPlantsTest {
 	}
 
 	private static void plantsCheck(Main game, double value) {
-		TrytosurvivetwoModVariables.WorldVariables.get(game.server.overworld()).T2STimeInGameForPlantsCheck = value;
+		TrytosurvivetwoModVariables.WorldVariables.get(game.server.m_129783_()).T2STimeInGameForPlantsCheck = value;
 	}
 
 	@Test
@@ -74,14 +74,14 @@ class ItemsAndPlantsTest {
 		Main game = new Main();
 		game.run("give trytosurvivetwo:t_2_s_sweet_linseed 2");
 		game.run("use 0 64 0");
-		BlockState upper = game.server.overworld().m_8055_(new BlockPos(0, 65, 0));
+		BlockState upper = game.server.m_129783_().m_8055_(new BlockPos(0, 65, 0));
 		assertEquals(DoubleBlockHalf.UPPER, upper.m_61143_(DoublePlantBlock.f_52858_));
 		assertEquals(List.of(), upper.m_60734_().m_49635_(upper, new LootParams.Builder()));
 		game.run("break 0 64 0");
-		assertEquals("minecraft:air", game.server.overworld().m_8055_(new BlockPos(0, 65, 0)).toString());
+		assertEquals("minecraft:air", game.server.m_129783_().m_8055_(new BlockPos(0, 65, 0)).toString());
 		game.run("use 2 64 0");
 		assertEquals(List.of("broke trytosurvivetwo:t_2_s_sweet_linseed{half=UPPER} at 2 65 0; drops: [1 trytosurvivetwo:t_2_s_sweet_linseed]"), game.run("break 2 65 0"));
-		assertEquals("minecraft:air", game.server.overworld().m_8055_(new BlockPos(2, 64, 0)).toString());
+		assertEquals("minecraft:air", game.server.m_129783_().m_8055_(new BlockPos(2, 64, 0)).toString());
 		for (String plant : List.of("spicy_pepper_mint", "teal_lemon_balm", "bitter_ginseng")) {
 			game.run("give trytosurvivetwo:t_2_s_" + plant);
 			assertEquals(List.of("placed trytosurvivetwo:t_2_s_" + plant + " at 4 64 0"), game.run("use 4 64 0"));
@@ -106,7 +106,7 @@ class ItemsAndPlantsTest {
 			assertTrue(game.run(feature + x + " 64 0").get(0).startsWith("not placed: minecraft:air"), "no plant time yet: " + e.getKey());
 			plantsCheck(game, 100);
 			assertTrue(game.run(feature + (x + 1) + " 64 0").get(0).startsWith("placed: "), e.getKey() + " in " + e.getValue());
-			assertEquals(plant, game.server.overworld().m_8055_(new BlockPos(x + 1, 64, 0)).m_60734_());
+			assertEquals(plant, game.server.m_129783_().m_8055_(new BlockPos(x + 1, 64, 0)).m_60734_());
 			x += 2;
 		}
 		plantsCheck(game, 0);

@@ -26,7 +26,7 @@ class LoadTest {
 		assertEquals(32, rules.stream().filter(r -> r.startsWith("gamerule t2S")).count());
 		assertTrue(rules.contains("gamerule t2SFluDuration = 100"));
 		assertTrue(rules.contains("gamerule t2SQuickFreezing = false"));
-		GameRules gameRules = game.server.overworld().m_6106_().m_5470_();
+		GameRules gameRules = game.server.m_129783_().m_6106_().m_5470_();
 		assertTrue(gameRules.m_46207_(TrytosurvivetwoModGameRules.T_2_S_NOT_PERFECT));
 	}
 

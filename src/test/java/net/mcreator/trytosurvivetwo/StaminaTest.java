@@ -34,7 +34,7 @@ class StaminaTest {
 	// Recounts the condition multipliers as a jump may, so the next jump's cost is known.
 	static double jumpCost(Main game) {
 		var p = game.server.player();
-		T2SConditionMultiplierCountingProcedure.execute(game.server.overworld(), p.m_20185_(), p.m_20186_(), p.m_20189_(), p);
+		T2SConditionMultiplierCountingProcedure.execute(game.server.m_129783_(), p.m_20185_(), p.m_20186_(), p.m_20189_(), p);
 		return 10 / v(game).T2SAthleticEffectOnOtherThingsMultiplier * v(game).T2SConditionMultiplier * v(game).T2SExternalStaminaMultiplier;
 	}
 

@@ -101,7 +101,7 @@ class StressTest {
 		vars(game).T2SKinemortophobiaImprovementCount = 60;
 		ran(game, "hurt zombie 1");
 		assertEquals(90, vars(game).T2SStressValue, "a count of 51 to 70 lifts stress to 90");
-		Entity spider = game.server.overworld().entities.stream().filter(e -> e.getClass().getSimpleName().equals("Spider")).findFirst().get();
+		Entity spider = game.server.m_129783_().entities.stream().filter(e -> e.getClass().getSimpleName().equals("Spider")).findFirst().get();
 		for (int i = 0; i < 400; i++) {
 			((LivingEntity) spider).m_21153_(20);
 			game.run("attack");

@@ -29,9 +29,9 @@ class VariablesTest {
 		server.T2SStressValue = 42;
 		server.syncPlayerVariables(game.server.player());
 		assertEquals(42, vars(game.client.f_91074_).T2SStressValue);
-		TrytosurvivetwoModVariables.WorldVariables world = TrytosurvivetwoModVariables.WorldVariables.get(game.server.overworld());
+		TrytosurvivetwoModVariables.WorldVariables world = TrytosurvivetwoModVariables.WorldVariables.get(game.server.m_129783_());
 		world.T2SRabiesEntityInfectionCooldown = 77;
-		world.syncData(game.server.overworld());
+		world.syncData(game.server.m_129783_());
 		assertEquals(77, TrytosurvivetwoModVariables.WorldVariables.get(game.client.f_91073_).T2SRabiesEntityInfectionCooldown);
 	}
 
@@ -40,16 +40,16 @@ class VariablesTest {
 		Main game = new Main();
 		vars(game.server.player()).T2SFluInfectionProgression = 1000;
 		vars(game.server.player()).T2SCrohnsDiseaseCheck = true;
-		TrytosurvivetwoModVariables.MapVariables.get(game.server.overworld()).T2SDayCounter = 5;
-		TrytosurvivetwoModVariables.MapVariables.get(game.server.overworld()).syncData(game.server.overworld());
+		TrytosurvivetwoModVariables.MapVariables.get(game.server.m_129783_()).T2SDayCounter = 5;
+		TrytosurvivetwoModVariables.MapVariables.get(game.server.m_129783_()).syncData(game.server.m_129783_());
 		game.run("save");
 		vars(game.server.player()).T2SFluInfectionProgression = 0;
 		vars(game.server.player()).T2SCrohnsDiseaseCheck = false;
-		TrytosurvivetwoModVariables.MapVariables.get(game.server.overworld()).T2SDayCounter = 0;
+		TrytosurvivetwoModVariables.MapVariables.get(game.server.m_129783_()).T2SDayCounter = 0;
 		game.run("load");
 		assertEquals(1000, vars(game.server.player()).T2SFluInfectionProgression);
 		assertTrue(vars(game.server.player()).T2SCrohnsDiseaseCheck);
-		assertEquals(5, TrytosurvivetwoModVariables.MapVariables.get(game.server.overworld()).T2SDayCounter);
+		assertEquals(5, TrytosurvivetwoModVariables.MapVariables.get(game.server.m_129783_()).T2SDayCounter);
 		assertTrue(game.run("data").get(0).contains("T2SFluInfectionProgression=1000.0"));
 	}
 

@@ -46,7 +46,7 @@ class WorldTest {
 	}
 
 	private static long ill(Main game, Class<? extends Entity> type, MobEffect effect) {
-		return game.server.overworld().entities.stream().filter(e -> type.isInstance(e) && ((LivingEntity) e).m_21023_(effect)).count();
+		return game.server.m_129783_().entities.stream().filter(e -> type.isInstance(e) && ((LivingEntity) e).m_21023_(effect)).count();
 	}
 
 	@Test
@@ -90,7 +90,7 @@ class WorldTest {
 	void theWorldTickRunsTheMeaslesEventAndCountsDownTheCooldowns() {
 		Main game = new Main();
 		game.run("gamerule t2SIncreaseMeaslesEventProbability 200");
-		WorldVariables world = WorldVariables.get(game.server.overworld());
+		WorldVariables world = WorldVariables.get(game.server.m_129783_());
 		world.T2SRabiesEntityInfectionCooldown = 100;
 		world.T2SGlobalFluCheckmark = 5;
 		game.run("tick 40");
@@ -157,7 +157,7 @@ class WorldTest {
 			game.run("summon wolf " + i % 20 + " 64 " + i / 20);
 		game.run("tick 1000");
 		assertEquals(1, ill(game, Wolf.class, TrytosurvivetwoModMobEffects.T_2_S_RABIES_DISEASE.get()));
-		double cooldown = WorldVariables.get(game.server.overworld()).T2SRabiesEntityInfectionCooldown;
+		double cooldown = WorldVariables.get(game.server.m_129783_()).T2SRabiesEntityInfectionCooldown;
 		assertTrue(cooldown > 2200 && cooldown < 6400, "" + cooldown);
 	}
 
