@@ -1,7 +1,6 @@
 // Stand-in for the game's registry holder (not the game's code): a value and its id.
 package net.minecraft.core;
 
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public class Holder<T> {
@@ -19,10 +18,5 @@ public class Holder<T> {
 
 	public boolean m_203373_(ResourceLocation location) {
 		return id.equals(location);
-	}
-
-
-	public ResourceLocation id() {
-		return id;
 	}
 }

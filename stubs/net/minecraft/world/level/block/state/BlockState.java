@@ -1,16 +1,15 @@
 // Stand-in for the game's block state (not the game's code): a block and its property values.
 package net.minecraft.world.level.block.state;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.TreeMap;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class BlockState {
 	private final Block block;
-	private final Map<String, Object> values = new TreeMap<>();
-	private final Map<Property<?>, Object> properties = new java.util.LinkedHashMap<>();
+	private final Map<Property<?>, Object> properties = new LinkedHashMap<>();
 
 	public BlockState(Block block) {
 		this.block = block;
@@ -29,13 +28,11 @@ public class BlockState {
 		BlockState state = new BlockState(block);
 		state.properties.putAll(properties);
 		state.properties.put(property, value);
-		state.values.putAll(values);
-		state.values.put(property.toString(), value);
 		return state;
 	}
 
 	@Override
 	public String toString() {
-		return block + (values.isEmpty() ? "" : values.toString());
+		return block + (properties.isEmpty() ? "" : properties.toString().replace(", ", ","));
 	}
 }
