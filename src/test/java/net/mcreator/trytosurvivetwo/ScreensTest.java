@@ -42,6 +42,14 @@ class ScreensTest {
 			assertEquals("T2S" + screens[i] + "MenuScreen", open(game));
 			game.run("esc");
 		}
+		String[][] bookEntries = {{"click 11", "click 20", "BodyTemperatureMenu"}, {"click 11", "click 21", "FoodDepletionMenu"}, {"click 15", "click 16", "BrainDamageBookMenu"}};
+		for (String[] entry : bookEntries) {
+			for (String c : List.of("key main_menu", "click 0", entry[0], entry[1]))
+				game.run(c);
+			assertEquals("T2S" + entry[2] + "Screen", open(game));
+			assertTrue(game.run("screen").stream().anyMatch(l -> l.startsWith("texture ")));
+			game.run("esc");
+		}
 	}
 
 	@Test

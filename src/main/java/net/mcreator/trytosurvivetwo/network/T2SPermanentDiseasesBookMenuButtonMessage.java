@@ -5,6 +5,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.trytosurvivetwo.TrytosurvivetwoMod;
 import net.mcreator.trytosurvivetwo.procedures.T2SArachnophobiaBookMenuButtonProcedure;
+import net.mcreator.trytosurvivetwo.procedures.T2SBrainDamageBookMenuButtonProcedure;
 import net.mcreator.trytosurvivetwo.procedures.T2SCrohnsDiseaseBookMenuButtonProcedure;
 import net.mcreator.trytosurvivetwo.procedures.T2SKinemortophobiaBookMenuButtonProcedure;
 import net.mcreator.trytosurvivetwo.procedures.T2SMainMenuAthleticButtonProcedure;
@@ -141,7 +142,10 @@ public class T2SPermanentDiseasesBookMenuButtonMessage {
 
 			T2SCrohnsDiseaseBookMenuButtonProcedure.execute(world, x, y, z, entity);
 		}
-		// Id 16 (brain damage entry) has no action: no procedure opens T2SBrainDamageBookMenuMenu.
+		if (buttonID == 16) {
+
+			T2SBrainDamageBookMenuButtonProcedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent

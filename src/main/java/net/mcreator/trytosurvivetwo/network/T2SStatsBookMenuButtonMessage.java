@@ -5,9 +5,11 @@ import java.util.function.Supplier;
 
 import net.mcreator.trytosurvivetwo.TrytosurvivetwoMod;
 import net.mcreator.trytosurvivetwo.procedures.T2SAthleticBookMenuButtonProcedure;
+import net.mcreator.trytosurvivetwo.procedures.T2SBodyTemperatureBookMenuButtonProcedure;
 import net.mcreator.trytosurvivetwo.procedures.T2SCardioBookMenuButtonProcedure;
 import net.mcreator.trytosurvivetwo.procedures.T2SEncumberanceBookMenuButtonProcedure;
 import net.mcreator.trytosurvivetwo.procedures.T2SExhaustionBookMenuButtonProcedure;
+import net.mcreator.trytosurvivetwo.procedures.T2SFoodDepletionBookMenuButtonProcedure;
 import net.mcreator.trytosurvivetwo.procedures.T2SImmunityBookMenuButtonProcedure;
 import net.mcreator.trytosurvivetwo.procedures.T2SMainMenuAthleticButtonProcedure;
 import net.mcreator.trytosurvivetwo.procedures.T2SMainMenuBleedingButtonProcedure;
@@ -162,11 +164,18 @@ public class T2SStatsBookMenuButtonMessage {
 
 			T2SSensedTemperatureBookMenuButtonProcedure.execute(world, x, y, z, entity);
 		}
+		if (buttonID == 20) {
+
+			T2SBodyTemperatureBookMenuButtonProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 21) {
+
+			T2SFoodDepletionBookMenuButtonProcedure.execute(world, x, y, z, entity);
+		}
 		if (buttonID == 22) {
 
 			T2SRestingBookMenuButtonProcedure.execute(world, x, y, z, entity);
 		}
-		// Ids 20, 21 (body temperature, food depletion) have no action: no procedure opens their menus.
 	}
 
 	@SubscribeEvent

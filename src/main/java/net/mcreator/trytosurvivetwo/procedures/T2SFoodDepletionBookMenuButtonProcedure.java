@@ -1,0 +1,59 @@
+package net.mcreator.trytosurvivetwo.procedures;
+
+import io.netty.buffer.Unpooled;
+
+import net.mcreator.trytosurvivetwo.network.TrytosurvivetwoModVariables;
+import net.mcreator.trytosurvivetwo.world.inventory.T2SFoodDepletionMenuMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.network.NetworkHooks;
+
+/**
+ * Opens the food depletion screen for a server-side player after resetting the shared page
+ * counter to 1.
+ */
+public class T2SFoodDepletionBookMenuButtonProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		double pageID1 = 0;
+		// Every open starts at page 1, whatever page was shown last.
+		pageID1 = 1;
+		{
+			double _setval = (double) pageID1;
+			// Set and synced before openScreen so the client sees page 1 when the screen is built.
+			entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.T2SPageTurns = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		{
+			Entity _ent = entity;
+			// Non-server players and other entities get the page reset but no screen.
+			if (_ent instanceof ServerPlayer _serverPlayer) {
+				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
+				NetworkHooks.openScreen(_serverPlayer, new MenuProvider() {
+					@Override
+					public Component m_5446_() {
+						return Component.m_237113_("T2SFoodDepletionMenu");
+					}
+
+					@Override
+					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+						// The menu receives the same block position that openScreen sends to the
+						// client.
+						return new T2SFoodDepletionMenuMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+					}
+				}, _bpos);
+			}
+		}
+	}
+}
