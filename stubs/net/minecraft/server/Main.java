@@ -58,6 +58,7 @@ import net.minecraft.world.level.storage.LevelData;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.event.entity.living.LivingEvent;
+import net.minecraftforge.event.entity.player.PlayerSleepInBedEvent;
 import net.minecraftforge.event.entity.player.PlayerWakeUpEvent;
 import net.minecraftforge.event.entity.player.PlayerXpEvent;
 import net.minecraftforge.fml.loading.ModLoader;
@@ -279,6 +280,7 @@ public class Main {
 			case "sleep" -> {
 				int n = Integer.parseInt(a[1]);
 				int heard = player.messages.size();
+				MinecraftForge.EVENT_BUS.post(new PlayerSleepInBedEvent(player));
 				for (int i = 0; i < n; i++)
 					server.tick();
 				MinecraftForge.EVENT_BUS.post(new PlayerWakeUpEvent(player));

@@ -118,7 +118,7 @@ class LongTermDiseasesTest {
 		game.run("gamerule t2SRestingQualityValue 3000000");
 		game.run("time set 9000");
 		for (int i = 0; i < 3; i++)
-			game.run("sleep 10");
+			game.run("sleep 2000");
 		assertTrue(v.T2SSleeplessnessImprovementCount >= 11, "sleeplessness count " + v.T2SSleeplessnessImprovementCount);
 		assertEquals(11, litBars(fromHealthScreen(game, 23)));
 		assertEquals(11, litBars(fromHealthScreen(game, 24)));

@@ -66,7 +66,7 @@ class StaminaTest {
 			game.run("jump");
 		assertTrue(v(game).T2SConditionValue <= 0, "stamina runs out");
 		game.run("time set 13000");
-		List<String> woke = game.run("sleep 100");
+		List<String> woke = game.run("sleep 1100");
 		assertTrue(woke.stream().anyMatch(l -> l.startsWith("chat: You wake up")), woke.toString());
 		assertEquals(100, v(game).T2SConditionValue);
 		assertTrue(List.of(0.0, 1200.0, 2400.0, 4800.0, 9600.0, 15000.0).contains(v(game).T2SExhaustionValue));
@@ -108,14 +108,17 @@ class StaminaTest {
 		Main game = fresh();
 		v(game).T2SExhaustionValue = 50000;
 		v(game).T2SConditionValue = 10;
-		game.run("time set 24000");
-		assertTrue(game.run("sleep 100").contains("chat: You slept for too short to be affected by it"));
+		game.run("time set 100");
+		assertTrue(game.run("sleep 500").contains("chat: You slept for too short to be affected by it"));
+		assertEquals(500, v(game).T2SSleepingDuration);
 		assertTrue(v(game).T2SExhaustionValue >= 50000);
 		assertEquals(10, v(game).T2SConditionValue);
 		// With the resting quality rule at 0 the rest score cannot pass 25, the worst tier.
 		game.run("gamerule t2SRestingQualityValue 0");
-		game.run("time set 13000");
-		assertTrue(game.run("sleep 100").contains("chat: You wake up feeling like you didnt even sleep"));
+		// A sleep past the end of the daylight cycle counts from lying down to waking.
+		game.run("time set 23000");
+		assertTrue(game.run("sleep 2000").contains("chat: You wake up feeling like you didnt even sleep"));
+		assertEquals(2000, v(game).T2SSleepingDuration);
 		assertEquals(2.5, v(game).T2SRestResetMultiplier);
 		assertEquals(15000, v(game).T2SExhaustionValue);
 		assertEquals(100, v(game).T2SConditionValue);
