@@ -65,6 +65,7 @@ public class MinecraftServer {
 			client.f_91074_ = new LocalPlayer(client.f_91073_);
 			client.f_91073_.addEntity(client.f_91074_);
 		}
+		old.invalidateCaps();
 		player = new ServerPlayer(overworld);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, true));
 		overworld.entities.remove(old);

@@ -1,5 +1,5 @@
 // Stand-in for the game's entity (not the game's code): a position, facing and motion in a world,
-// the capabilities attached when it is made, and its saved data.
+// the capabilities attached when it is made (answering nothing while invalidated), and its saved data.
 package net.minecraft.world.entity;
 
 import java.util.Map;
@@ -27,6 +27,7 @@ public class Entity implements ICapabilityProvider {
 	public float f_19859_, f_19860_;
 	public Vec3 motion = new Vec3(0, 0, 0);
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
+	private boolean capabilitiesValid = true;
 
 	public Entity(Level level) {
 		this.f_19853_ = level;
@@ -37,12 +38,23 @@ public class Entity implements ICapabilityProvider {
 
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (!capabilitiesValid)
+			return LazyOptional.empty();
 		for (ICapabilityProvider provider : capabilities.values()) {
 			LazyOptional<T> value = provider.getCapability(cap, side);
 			if (value.isPresent())
 				return value;
 		}
 		return LazyOptional.empty();
+	}
+
+	/** When the entity is removed (a player who died): its capabilities answer nothing. */
+	public void invalidateCaps() {
+		capabilitiesValid = false;
+	}
+
+	public void reviveCaps() {
+		capabilitiesValid = true;
 	}
 
 	public double m_20185_() {

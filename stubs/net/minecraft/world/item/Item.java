@@ -1,11 +1,12 @@
-// Stand-in for the game's item (not the game's code): an item that takes time to use (a drink)
-// starts being used on right-click and is finished after its use duration.
+// Stand-in for the game's item (not the game's code): food (a drink) starts being eaten on
+// right-click when it can be, and is eaten (one used up) after its use duration; other items pass.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -20,9 +21,15 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		int durability;
+		FoodProperties food;
 
 		public Properties durability(int durability) {
 			this.durability = durability;
+			return this;
+		}
+
+		public Properties m_41489_(FoodProperties food) {
+			this.food = food;
 			return this;
 		}
 	}
@@ -42,16 +49,16 @@ public class Item implements ItemLike {
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
-		if (m_8105_(stack) > 0) {
+		if (properties.food != null && (properties.food.canAlwaysEat || player.m_36324_().m_38702_() < 20)) {
 			player.m_6672_(hand);
 			return InteractionResultHolder.m_19096_(stack);
 		}
 		return InteractionResultHolder.m_19098_(stack);
 	}
 
-	/** The end of using it: a drink is used up. */
+	/** The end of using it: food is eaten, one used up. */
 	public ItemStack m_5551_(ItemStack stack, Level level, LivingEntity entity) {
-		if (m_8105_(stack) > 0)
+		if (properties.food != null)
 			stack.m_41774_(1);
 		return stack;
 	}

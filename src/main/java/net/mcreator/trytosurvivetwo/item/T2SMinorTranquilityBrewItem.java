@@ -2,6 +2,7 @@ package net.mcreator.trytosurvivetwo.item;
 
 import net.mcreator.trytosurvivetwo.procedures.T2SMinorTranquilityBrewPlayerFinishesUsingItemProcedure;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.UseAnim;
@@ -10,7 +11,7 @@ import net.minecraft.world.level.Level;
 /** Minor tranquility brew: a drink that runs T2SMinorTranquilityBrewPlayerFinishesUsingItemProcedure on the drinker. */
 public class T2SMinorTranquilityBrewItem extends Item {
 	public T2SMinorTranquilityBrewItem() {
-		super(new Item.Properties());
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38757_().m_38767_()));
 	}
 
 	@Override

@@ -78,6 +78,7 @@ public class TrytosurvivetwoModVariables {
 		/** A new player object keeps what lasts a lifetime; after a death, the rest starts anew. */
 		@SubscribeEvent
 		public static void clonePlayer(PlayerEvent.Clone event) {
+			event.getOriginal().reviveCaps();
 			PlayerVariables original = ((PlayerVariables) event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
 			PlayerVariables clone = ((PlayerVariables) event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
 			clone.T2SArachnophobiaCheck = original.T2SArachnophobiaCheck;
@@ -222,6 +223,7 @@ public class TrytosurvivetwoModVariables {
 				clone.T2SWitherLevelCount = original.T2SWitherLevelCount;
 				clone.T2SWitherProgressionValue = original.T2SWitherProgressionValue;
 			}
+			event.getOriginal().invalidateCaps();
 		}
 	}
 
