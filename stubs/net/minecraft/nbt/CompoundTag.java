@@ -54,6 +54,10 @@ public class CompoundTag implements Tag {
 		return values.containsKey(key);
 	}
 
+	public Set<String> m_128431_() {
+		return values.keySet();
+	}
+
 
 	public void write(DataOutput out) throws IOException {
 		out.writeInt(values.size());

@@ -47,6 +47,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
@@ -198,7 +199,7 @@ public class Main {
 					if (target == null)
 						throw new IllegalStateException("no " + a[2] + " here");
 					String[] e = target == player ? a : java.util.Arrays.copyOfRange(a, 1, a.length);
-					MobEffect effect = MobEffects.BY_NAME.containsKey(e[2]) ? MobEffects.BY_NAME.get(e[2]) : ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation(e[2]));
+					MobEffect effect = MobEffects.byId(e[2]);
 					if (effect == null)
 						throw new IllegalArgumentException("no effect " + e[2]);
 					target.m_7292_(new MobEffectInstance(effect, Integer.parseInt(e[3]) * 20, e.length > 4 ? Integer.parseInt(e[4]) : 0));
@@ -212,6 +213,11 @@ public class Main {
 			case "weather" -> {
 				data.raining = !a[1].equals("clear");
 				out.add("weather " + a[1]);
+			}
+			case "gamemode" -> {
+				GameType mode = java.util.Arrays.stream(GameType.values()).filter(t -> t.name().equalsIgnoreCase(a[1])).findFirst().orElseThrow(() -> new IllegalArgumentException("no game mode " + a[1]));
+				player.f_8941_.gameType = mode;
+				out.add("game mode " + a[1]);
 			}
 			case "difficulty" -> {
 				data.difficulty = Difficulty.valueOf(a[1].toUpperCase());
@@ -301,7 +307,11 @@ public class Main {
 				boolean placed = feature.m_142674_(new FeaturePlaceContext<>(level, pos, feature.config()));
 				out.add((placed ? "placed: " : "not placed: ") + level.m_8055_(pos) + (level.m_8055_(pos.m_7494_()).m_60734_() == Blocks.f_50016_ ? "" : "; above: " + level.m_8055_(pos.m_7494_())));
 			}
-			case "trades" -> ModLoader.trades.get(a[1]).forEach((tier, list) -> list.forEach(t -> out.add("level " + tier + ": " + t)));
+			case "trades" -> {
+				ModLoader.trades.getOrDefault(a[1], Map.of()).forEach((tier, list) -> list.forEach(t -> out.add("level " + tier + ": " + t)));
+				if (out.isEmpty())
+					out.add(a[1] + " has no trades");
+			}
 			case "tab" -> {
 				for (String tab : ModLoader.tabContents.keySet())
 					if (a.length < 2 || tab.equals(a[1]))

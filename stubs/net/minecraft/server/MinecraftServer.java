@@ -67,6 +67,7 @@ public class MinecraftServer {
 		}
 		old.invalidateCaps();
 		player = new ServerPlayer(overworld);
+		player.f_8941_.gameType = old.f_8941_.gameType;
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, true));
 		overworld.entities.remove(old);
 		overworld.addEntity(player);

@@ -5,7 +5,9 @@ package net.minecraft.world.effect;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffects {
 	public static final Map<String, MobEffect> BY_NAME = new LinkedHashMap<>();
@@ -28,6 +30,16 @@ public class MobEffects {
 	});
 	public static final MobEffect f_19614_ = put("poison", damaging("poison", 25, 1));
 	public static final MobEffect f_19615_ = put("wither", damaging("wither", 40, 0));
+
+	/** An effect by its id: the game's by name (poison), the mod's by registry id. */
+	public static MobEffect byId(String id) {
+		return BY_NAME.containsKey(id) ? BY_NAME.get(id) : ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation(id));
+	}
+
+	public static String id(MobEffect effect) {
+		ResourceLocation key = ForgeRegistries.MOB_EFFECTS.getKey(effect);
+		return key != null ? key.toString() : effect.m_19481_().substring("effect.minecraft.".length());
+	}
 
 	private static MobEffect make(String name, MobEffectCategory category) {
 		return put(name, new MobEffect(category, 0, name));

@@ -1,5 +1,5 @@
 // Stand-in for the game's living entity (not the game's code): health, equipment, active effects,
-// an item being used, and its tick.
+// an item being used, and its tick; a dead mob is removed from its world 20 ticks after death.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
@@ -11,6 +11,8 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -25,6 +27,7 @@ public class LivingEntity extends Entity {
 	public float f_20884_, f_20886_;
 	private InteractionHand usingHand;
 	private int useTicks;
+	private int deathTime;
 	public int swings;
 
 	public LivingEntity(Level level) {
@@ -142,6 +145,8 @@ public class LivingEntity extends Entity {
 			for (MobEffectInstance instance : effects.values().toArray(new MobEffectInstance[0]))
 				if (effects.get(instance.m_19544_()) == instance && !instance.tick(this))
 					effects.remove(instance.m_19544_(), instance);
+		if (!m_6084_() && !(this instanceof Player) && ++deathTime >= 20 && !f_19853_.m_5776_())
+			f_19853_.entities.remove(this);
 	}
 
 	@Override
@@ -149,7 +154,12 @@ public class LivingEntity extends Entity {
 		super.m_20240_(tag);
 		tag.m_128347_("Health", health);
 		CompoundTag active = new CompoundTag();
-		effects.values().forEach(e -> active.m_128359_(e.m_19544_().m_19481_(), e.toString()));
+		for (MobEffectInstance e : effects.values()) {
+			CompoundTag saved = new CompoundTag();
+			saved.m_128405_("Duration", e.m_19557_());
+			saved.m_128405_("Amplifier", e.m_19564_());
+			active.m_128365_(MobEffects.id(e.m_19544_()), saved);
+		}
 		tag.m_128365_("ActiveEffects", active);
 		return tag;
 	}
@@ -158,5 +168,11 @@ public class LivingEntity extends Entity {
 	public void m_20258_(CompoundTag tag) {
 		super.m_20258_(tag);
 		health = (float) tag.m_128459_("Health");
+		effects.clear();
+		CompoundTag active = tag.m_128469_("ActiveEffects");
+		for (String id : active.m_128431_()) {
+			MobEffect effect = MobEffects.byId(id);
+			effects.put(effect, new MobEffectInstance(effect, active.m_128469_(id).m_128451_("Duration"), active.m_128469_(id).m_128451_("Amplifier")));
+		}
 	}
 }

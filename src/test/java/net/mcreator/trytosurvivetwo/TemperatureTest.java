@@ -47,9 +47,13 @@ class TemperatureTest {
 	}
 
 	@Test
-	void outInTheColdAtNightThePlayerCoolsIsWarnedAndShivers() {
+	void outInTheColdAtNightASurvivalPlayerCoolsIsWarnedAndShivers() {
 		Main game = new Main();
-		run(game, "biome snowy_plains -0.5", "time set 18000", "weather clear");
+		run(game, "biome snowy_plains -0.5", "time set 18000", "weather clear", "gamemode creative", "tick 3000");
+		// A creative player senses and keeps 300 whatever the surroundings.
+		assertEquals(300, vars(game).T2STemperatureCount);
+		assertEquals(300, vars(game).T2SBodyTemperatureValue);
+		game.run("gamemode survival");
 		List<String> out = game.run("tick 4000");
 		assertTrue(vars(game).T2SSensedTemperatureGUIProperShowcase < 40, "sensed " + vars(game).T2SSensedTemperatureGUIProperShowcase);
 		assertTrue(vars(game).T2SBodyTemperatureValue < 100, "body " + vars(game).T2SBodyTemperatureValue);
