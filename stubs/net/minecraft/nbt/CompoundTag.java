@@ -1,5 +1,5 @@
-// Stand-in for the game's compound tag (not the game's code): named numbers, flags, texts and
-// nested tags, written to and read from a data stream.
+// Stand-in for the game's compound tag (not the game's code): named numbers, flags and nested
+// tags, written to and read from a data stream.
 package net.minecraft.nbt;
 
 import java.io.DataInput;
@@ -36,11 +36,6 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof Boolean b && b;
 	}
 
-	public void m_128359_(String key, String value) {
-		values.put(key, value);
-	}
-
-
 	public Tag m_128365_(String key, Tag value) {
 		values.put(key, value);
 		return value;
@@ -73,9 +68,6 @@ public class CompoundTag implements Tag {
 			} else if (v instanceof Boolean b) {
 				out.writeByte('b');
 				out.writeBoolean(b);
-			} else if (v instanceof String s) {
-				out.writeByte('s');
-				out.writeUTF(s);
 			} else {
 				out.writeByte('c');
 				((CompoundTag) v).write(out);
@@ -91,7 +83,6 @@ public class CompoundTag implements Tag {
 				case 'd' -> tag.values.put(key, in.readDouble());
 				case 'i' -> tag.values.put(key, in.readInt());
 				case 'b' -> tag.values.put(key, in.readBoolean());
-				case 's' -> tag.values.put(key, in.readUTF());
 				default -> tag.values.put(key, read(in));
 			}
 		}

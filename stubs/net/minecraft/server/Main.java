@@ -215,8 +215,7 @@ public class Main {
 				out.add("weather " + a[1]);
 			}
 			case "gamemode" -> {
-				GameType mode = java.util.Arrays.stream(GameType.values()).filter(t -> t.name().equalsIgnoreCase(a[1])).findFirst().orElseThrow(() -> new IllegalArgumentException("no game mode " + a[1]));
-				player.f_8941_.gameType = mode;
+				player.f_8941_.gameType = GameType.valueOf(a[1].toUpperCase());
 				out.add("game mode " + a[1]);
 			}
 			case "difficulty" -> {

@@ -5,7 +5,7 @@ package net.minecraft.world.effect;
 import net.minecraft.world.entity.LivingEntity;
 
 public class MobEffect {
-	private final String name;
+	final String name;
 
 	protected MobEffect(MobEffectCategory category, int color) {
 		this(category, color, null);

@@ -38,7 +38,7 @@ public class MobEffects {
 
 	public static String id(MobEffect effect) {
 		ResourceLocation key = ForgeRegistries.MOB_EFFECTS.getKey(effect);
-		return key != null ? key.toString() : effect.m_19481_().substring("effect.minecraft.".length());
+		return key != null ? key.toString() : effect.name;
 	}
 
 	private static MobEffect make(String name, MobEffectCategory category) {
