@@ -1,5 +1,5 @@
 // The stand-in game's client commands (not the game's code): press a registered key, show the open
-// screen as the lines it draws, click one of its buttons, or press Escape on it.
+// screen as the lines it draws, click on one of its buttons, or press Escape on it.
 package net.minecraft.client;
 
 import java.util.ArrayList;
@@ -53,7 +53,8 @@ public class ClientCommands {
 				int n = Integer.parseInt(args[1]);
 				if (n < 0 || n >= screen.widgets().size())
 					throw new IllegalArgumentException("no button " + n + " on " + screen.getClass().getSimpleName());
-				screen.widgets().get(n).onPress();
+				Button b = screen.widgets().get(n);
+				screen.m_6375_(b.getX(), b.getY(), 0);
 				SimpleChannel.flushToServer();
 				out.add("clicked button " + n + "; " + openScreen(client));
 			}

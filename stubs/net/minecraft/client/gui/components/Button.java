@@ -1,5 +1,5 @@
-// Stand-in for the game's button (not the game's code): a widget at a position that runs its
-// action when pressed; rendering it only notes that it was drawn in the current frame.
+// Stand-in for the game's button (not the game's code): a widget on a square that runs its
+// action when a left click lands in it; rendering it only notes that it was drawn in the current frame.
 package net.minecraft.client.gui.components;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -11,13 +11,15 @@ public class Button {
 		void onPress(Button button);
 	}
 
-	private final int x, y;
+	private final int x, y, width, height;
 	private final OnPress onPress;
 	private boolean drawn;
 
 	public Button(int x, int y, int width, int height, OnPress onPress) {
 		this.x = x;
 		this.y = y;
+		this.width = width;
+		this.height = height;
 		this.onPress = onPress;
 	}
 
@@ -29,9 +31,12 @@ public class Button {
 		drawn = true;
 	}
 
-	/** Runs the button's action, as a click on it does. */
-	public void onPress() {
+	/** A mouse click: a left click inside the button runs its action and is taken. */
+	public boolean m_6375_(double mouseX, double mouseY, int button) {
+		if (button != 0 || mouseX < x || mouseY < y || mouseX >= x + width || mouseY >= y + height)
+			return false;
 		onPress.onPress(this);
+		return true;
 	}
 
 	public int getX() {

@@ -54,6 +54,14 @@ public abstract class Screen {
 			b.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 	}
 
+	/** A mouse click, taken by the first widget, in the order added, that takes it. */
+	public boolean m_6375_(double mouseX, double mouseY, int button) {
+		for (Button b : widgets)
+			if (b.m_6375_(mouseX, mouseY, button))
+				return true;
+		return false;
+	}
+
 	/** The dimmed background behind the screen: nothing to record. */
 	public void m_7333_(PoseStack poseStack) {
 	}

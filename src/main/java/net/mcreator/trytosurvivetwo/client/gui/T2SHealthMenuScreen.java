@@ -457,12 +457,17 @@ public class T2SHealthMenuScreen extends AbstractContainerScreen<T2SHealthMenuMe
 		});
 		guistate.put("button:imagebutton_t2shappinessmenuicon", imagebutton_t2shappinessmenuicon);
 		this.m_142416_(imagebutton_t2shappinessmenuicon);
-		// The "unavailable" button always responds to clicks. The matching condition button is
-		// then placed at the same (11, 72), so both cover the same 32-pixel square.
+		// The "unavailable" button responds to clicks unless its condition is active. The matching
+		// condition button is then placed at the same (11, 72), so both cover the same 32-pixel square.
 		imagebutton_t2s_unavailable_encephalitis_men = new ImageButton(this.f_97735_ + 11, this.f_97736_ + 72, 32, 32, 0, 0, 32, new ResourceLocation("trytosurvivetwo:textures/screens/atlas/imagebutton_t2s_unavailable_encephalitis_men.png"), 32, 64, e -> {
 			TrytosurvivetwoMod.PACKET_HANDLER.sendToServer(new T2SHealthMenuButtonMessage(11, x, y, z));
 			T2SHealthMenuButtonMessage.handleButtonAction(entity, 11, x, y, z);
-		});
+		}) {
+			@Override
+			public boolean m_6375_(double mouseX, double mouseY, int button) {
+				return !EncephalitisVisibilityTriggerProcedure.execute(entity) && super.m_6375_(mouseX, mouseY, button);
+			}
+		};
 		guistate.put("button:imagebutton_t2s_unavailable_encephalitis_men", imagebutton_t2s_unavailable_encephalitis_men);
 		this.m_142416_(imagebutton_t2s_unavailable_encephalitis_men);
 		// A condition button is gated twice by the same procedure. It is drawn only when the
@@ -482,12 +487,17 @@ public class T2SHealthMenuScreen extends AbstractContainerScreen<T2SHealthMenuMe
 		};
 		guistate.put("button:imagebutton_t2s_encephalitis_menu_icon", imagebutton_t2s_encephalitis_menu_icon);
 		this.m_142416_(imagebutton_t2s_encephalitis_menu_icon);
-		// The same pairing as encephalitis: id 13 is the unconditional grey button and id 14 is
+		// The same pairing as encephalitis: id 13 is the grey button and id 14 is
 		// the gated button, both at (45, 72).
 		imagebutton_t2s_unavailable_enteritis_menu_i = new ImageButton(this.f_97735_ + 45, this.f_97736_ + 72, 32, 32, 0, 0, 32, new ResourceLocation("trytosurvivetwo:textures/screens/atlas/imagebutton_t2s_unavailable_enteritis_menu_i.png"), 32, 64, e -> {
 			TrytosurvivetwoMod.PACKET_HANDLER.sendToServer(new T2SHealthMenuButtonMessage(13, x, y, z));
 			T2SHealthMenuButtonMessage.handleButtonAction(entity, 13, x, y, z);
-		});
+		}) {
+			@Override
+			public boolean m_6375_(double mouseX, double mouseY, int button) {
+				return !EnteritisVisibilityTriggerProcedure.execute(entity) && super.m_6375_(mouseX, mouseY, button);
+			}
+		};
 		guistate.put("button:imagebutton_t2s_unavailable_enteritis_menu_i", imagebutton_t2s_unavailable_enteritis_menu_i);
 		this.m_142416_(imagebutton_t2s_unavailable_enteritis_menu_i);
 		imagebutton_t2s_enteritis_menu_icon = new ImageButton(this.f_97735_ + 45, this.f_97736_ + 72, 32, 32, 0, 0, 32, new ResourceLocation("trytosurvivetwo:textures/screens/atlas/imagebutton_t2s_enteritis_menu_icon.png"), 32, 64, e -> {
@@ -509,7 +519,12 @@ public class T2SHealthMenuScreen extends AbstractContainerScreen<T2SHealthMenuMe
 		imagebutton_t2s_unavailable_hypothermia_menu = new ImageButton(this.f_97735_ + 113, this.f_97736_ + 72, 32, 32, 0, 0, 32, new ResourceLocation("trytosurvivetwo:textures/screens/atlas/imagebutton_t2s_unavailable_hypothermia_menu.png"), 32, 64, e -> {
 			TrytosurvivetwoMod.PACKET_HANDLER.sendToServer(new T2SHealthMenuButtonMessage(15, x, y, z));
 			T2SHealthMenuButtonMessage.handleButtonAction(entity, 15, x, y, z);
-		});
+		}) {
+			@Override
+			public boolean m_6375_(double mouseX, double mouseY, int button) {
+				return !HypothermiaVisibilityTriggerProcedure.execute(entity) && super.m_6375_(mouseX, mouseY, button);
+			}
+		};
 		guistate.put("button:imagebutton_t2s_unavailable_hypothermia_menu", imagebutton_t2s_unavailable_hypothermia_menu);
 		this.m_142416_(imagebutton_t2s_unavailable_hypothermia_menu);
 		imagebutton_t2s_hypothermia_menu_icon = new ImageButton(this.f_97735_ + 113, this.f_97736_ + 72, 32, 32, 0, 0, 32, new ResourceLocation("trytosurvivetwo:textures/screens/atlas/imagebutton_t2s_hypothermia_menu_icon.png"), 32, 64, e -> {
@@ -530,7 +545,12 @@ public class T2SHealthMenuScreen extends AbstractContainerScreen<T2SHealthMenuMe
 		imagebutton_t2s_unavailable_stroke_menu_icon = new ImageButton(this.f_97735_ + 147, this.f_97736_ + 72, 32, 32, 0, 0, 32, new ResourceLocation("trytosurvivetwo:textures/screens/atlas/imagebutton_t2s_unavailable_stroke_menu_icon.png"), 32, 64, e -> {
 			TrytosurvivetwoMod.PACKET_HANDLER.sendToServer(new T2SHealthMenuButtonMessage(17, x, y, z));
 			T2SHealthMenuButtonMessage.handleButtonAction(entity, 17, x, y, z);
-		});
+		}) {
+			@Override
+			public boolean m_6375_(double mouseX, double mouseY, int button) {
+				return !StrokeVisibilityTriggerProcedure.execute(entity) && super.m_6375_(mouseX, mouseY, button);
+			}
+		};
 		guistate.put("button:imagebutton_t2s_unavailable_stroke_menu_icon", imagebutton_t2s_unavailable_stroke_menu_icon);
 		this.m_142416_(imagebutton_t2s_unavailable_stroke_menu_icon);
 		imagebutton_t2s_stroke_menu_icon = new ImageButton(this.f_97735_ + 147, this.f_97736_ + 72, 32, 32, 0, 0, 32, new ResourceLocation("trytosurvivetwo:textures/screens/atlas/imagebutton_t2s_stroke_menu_icon.png"), 32, 64, e -> {
@@ -552,7 +572,12 @@ public class T2SHealthMenuScreen extends AbstractContainerScreen<T2SHealthMenuMe
 		imagebutton_t2s_unavailable_stomach_ucler_me = new ImageButton(this.f_97735_ + 79, this.f_97736_ + 72, 32, 32, 0, 0, 32, new ResourceLocation("trytosurvivetwo:textures/screens/atlas/imagebutton_t2s_unavailable_stomach_ucler_me.png"), 32, 64, e -> {
 			TrytosurvivetwoMod.PACKET_HANDLER.sendToServer(new T2SHealthMenuButtonMessage(19, x, y, z));
 			T2SHealthMenuButtonMessage.handleButtonAction(entity, 19, x, y, z);
-		});
+		}) {
+			@Override
+			public boolean m_6375_(double mouseX, double mouseY, int button) {
+				return !StomachUclerVisibilityTriggerProcedure.execute(entity) && super.m_6375_(mouseX, mouseY, button);
+			}
+		};
 		guistate.put("button:imagebutton_t2s_unavailable_stomach_ucler_me", imagebutton_t2s_unavailable_stomach_ucler_me);
 		this.m_142416_(imagebutton_t2s_unavailable_stomach_ucler_me);
 		imagebutton_t2s_stomach_ucler_menu_icon = new ImageButton(this.f_97735_ + 79, this.f_97736_ + 72, 32, 32, 0, 0, 32, new ResourceLocation("trytosurvivetwo:textures/screens/atlas/imagebutton_t2s_stomach_ucler_menu_icon.png"), 32, 64, e -> {
