@@ -11,6 +11,7 @@ import java.util.function.Predicate;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.RegistryAccess;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
@@ -21,6 +22,7 @@ import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 
 public class Level implements LevelAccessor {
+	private static final ResourceKey<Level> OVERWORLD = ResourceKey.create("overworld");
 	private final boolean clientSide;
 	protected final LevelData levelData;
 	public final List<Entity> entities = new ArrayList<>();
@@ -41,6 +43,11 @@ public class Level implements LevelAccessor {
 	@Override
 	public boolean m_5776_() {
 		return clientSide;
+	}
+
+	/** The dimension this level is: the stand-in has only the overworld. */
+	public ResourceKey<Level> m_46472_() {
+		return OVERWORLD;
 	}
 
 	public void addEntity(Entity entity) {

@@ -267,7 +267,7 @@ public class TrytosurvivetwoModVariables {
 		public void syncData(LevelAccessor world) {
 			this.m_77762_();
 			if (world instanceof Level level && !level.m_5776_())
-				TrytosurvivetwoMod.PACKET_HANDLER.send(PacketDistributor.ALL.noArg(), new SavedDataSyncMessage(1, this));
+				TrytosurvivetwoMod.PACKET_HANDLER.send(PacketDistributor.DIMENSION.with(level::m_46472_), new SavedDataSyncMessage(1, this));
 		}
 
 		public static WorldVariables get(LevelAccessor world) {
