@@ -108,11 +108,11 @@ public class T2SMeslesInfectionProgressionProcedureProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-					// Any villager or player within a 2-wide box centred on the position counts as
+					// Any villager or other player within a 2-wide box centred on the position counts as
 					// a contact. The three queries are combined with OR, so one match is enough.
 					if (!world.m_6443_(Villager.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> true).isEmpty()
-							|| !world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> true).isEmpty()
-							|| !world.m_6443_(ServerPlayer.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> true).isEmpty()) {
+							|| !world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> e != entity).isEmpty()
+							|| !world.m_6443_(ServerPlayer.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> e != entity).isEmpty()) {
 						{
 							double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SMeaslesLevelFluctuation - 1
@@ -547,8 +547,7 @@ public class T2SMeslesInfectionProgressionProcedureProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-				} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SMeaslesLevelVariable < 150) {
+				} else {
 					{
 						double _setval = 1;
 						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
