@@ -79,6 +79,8 @@ class TemperatureTest {
 		assertEquals(410, sensed(game));
 		run(game, "break 0 5 0", "weather clear", "equip head none", "biome desert 2.0", "time set 18000");
 		assertEquals((600 - 300) * 0.65, sensed(game), 1e-9);
+		game.run("equip chest iron_chestplate");
+		assertEquals(((600 + 3 * 6) * (1 + 6 / 60.0) - 300) * 0.65, sensed(game), 1e-9);
 	}
 
 	@Test

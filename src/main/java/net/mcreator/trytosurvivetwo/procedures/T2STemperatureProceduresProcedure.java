@@ -268,7 +268,7 @@ public class T2STemperatureProceduresProcedure {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) > 3) {
 				{
 					double _setval = ((((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2STemperatureCount
-							+ (3 * (entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0))) * (1 + ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) / 60))));
+							+ (3 * (entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0))) * (1 + ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) / 60.0))));
 					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$27(_setval, entity, capability));
 				}
 			}
