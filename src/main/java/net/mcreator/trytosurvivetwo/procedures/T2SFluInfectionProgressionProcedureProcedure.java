@@ -581,8 +581,8 @@ public class T2SFluInfectionProgressionProcedureProcedure {
 									&& (Math.random() < 0.025)
 							|| (Math.random() < 0.025)
 									&& world.m_6106_().m_6533_() && world.m_46861_(BlockPos.m_274561_(x, y, z))
-							|| (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 3, 3, 3), e -> true).isEmpty()
-									|| !world.m_6443_(ServerPlayer.class, AABB.m_165882_(new Vec3(x, y, z), 3, 3, 3), e -> true).isEmpty()
+							|| (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 3, 3, 3), e -> e != entity).isEmpty()
+									|| !world.m_6443_(ServerPlayer.class, AABB.m_165882_(new Vec3(x, y, z), 3, 3, 3), e -> e != entity).isEmpty()
 									|| !world.m_6443_(Villager.class, AABB.m_165882_(new Vec3(x, y, z), 3, 3, 3), e -> true).isEmpty())
 									&& TrytosurvivetwoModVariables.WorldVariables.get(world).T2SGlobalFluCheckmark > 0 && (Math.random() < 0.0125))) {
 				// When the progression condition passes, the multiplier is recomputed on only
@@ -655,11 +655,10 @@ public class T2SFluInfectionProgressionProcedureProcedure {
 							});
 						}
 					}
-					// Any player or villager within a 3-block box adds +25. The box also contains
-					// the player itself, so the player alone can pass this check. A positive world
+					// Any other player or villager within a 3-block box adds +25. A positive world
 					// flu checkmark adds a further +25.
-					if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 3, 3, 3), e -> true).isEmpty()
-							|| !world.m_6443_(ServerPlayer.class, AABB.m_165882_(new Vec3(x, y, z), 3, 3, 3), e -> true).isEmpty()
+					if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 3, 3, 3), e -> e != entity).isEmpty()
+							|| !world.m_6443_(ServerPlayer.class, AABB.m_165882_(new Vec3(x, y, z), 3, 3, 3), e -> e != entity).isEmpty()
 							|| !world.m_6443_(Villager.class, AABB.m_165882_(new Vec3(x, y, z), 3, 3, 3), e -> true).isEmpty()) {
 						{
 							double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
