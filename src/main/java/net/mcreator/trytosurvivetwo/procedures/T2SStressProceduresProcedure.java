@@ -88,7 +88,7 @@ public class T2SStressProceduresProcedure {
 					double _setval = 1;
 					// Each condition below re-reads the capability. Any value written by an
 					// earlier step in this tick is therefore what the later steps see.
-					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$2(_setval, entity, capability));
+					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SExternalStressMultiplier(_setval, entity, capability));
 				}
 				// The tier is picked from T2SStressValue. At or below 100 no tier value is
 				// written, so the 1 written just before stands. Above that, the value shrinks with
@@ -98,87 +98,87 @@ public class T2SStressProceduresProcedure {
 						if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressValue < 150) {
 							{
 								double _setval = 0.875;
-								entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$3(_setval, entity, capability));
+								entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SExternalStressMultiplier(_setval, entity, capability));
 							}
 						} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressValue < 200) {
 							{
 								double _setval = 0.75;
-								entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$4(_setval, entity, capability));
+								entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SExternalStressMultiplier(_setval, entity, capability));
 							}
 						} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressValue < 250) {
 							{
 								double _setval = 0.625;
-								entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$5(_setval, entity, capability));
+								entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SExternalStressMultiplier(_setval, entity, capability));
 							}
 						} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressValue < 300) {
 							{
 								double _setval = 0.5;
-								entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$6(_setval, entity, capability));
+								entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SExternalStressMultiplier(_setval, entity, capability));
 							}
 						} else {
 							{
 								double _setval = 0.35;
-								entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$7(_setval, entity, capability));
+								entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SExternalStressMultiplier(_setval, entity, capability));
 							}
 						}
 					} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressValue < 1000) {
 						if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressValue < 500) {
 							{
 								double _setval = 0.06;
-								entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$8(_setval, entity, capability));
+								entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SExternalStressMultiplier(_setval, entity, capability));
 							}
 						} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressValue < 600) {
 							{
 								double _setval = 0.055;
-								entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$9(_setval, entity, capability));
+								entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SExternalStressMultiplier(_setval, entity, capability));
 							}
 						} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressValue < 750) {
 							{
 								double _setval = 0.05;
-								entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$10(_setval, entity, capability));
+								entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SExternalStressMultiplier(_setval, entity, capability));
 							}
 						} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressValue < 825) {
 							{
 								double _setval = 0.035;
-								entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$11(_setval, entity, capability));
+								entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SExternalStressMultiplier(_setval, entity, capability));
 							}
 						} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressValue < 900) {
 							{
 								double _setval = 0.025;
-								entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$12(_setval, entity, capability));
+								entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SExternalStressMultiplier(_setval, entity, capability));
 							}
 						} else {
 							{
 								double _setval = 0.0125;
-								entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$13(_setval, entity, capability));
+								entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SExternalStressMultiplier(_setval, entity, capability));
 							}
 						}
 					} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressValue < 1750) {
 						if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressValue < 1100) {
 							{
 								double _setval = 0.0075;
-								entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$14(_setval, entity, capability));
+								entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SExternalStressMultiplier(_setval, entity, capability));
 							}
 						} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressValue < 1250) {
 							{
 								double _setval = 0.0025;
-								entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$15(_setval, entity, capability));
+								entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SExternalStressMultiplier(_setval, entity, capability));
 							}
 						} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressValue < 1500) {
 							{
 								double _setval = 0.00125;
-								entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$16(_setval, entity, capability));
+								entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SExternalStressMultiplier(_setval, entity, capability));
 							}
 						} else {
 							{
 								double _setval = 0.00075;
-								entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$17(_setval, entity, capability));
+								entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SExternalStressMultiplier(_setval, entity, capability));
 							}
 						}
 					} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressValue >= 1750) {
 						{
 							double _setval = 0.00001;
-							entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$18(_setval, entity, capability));
+							entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SExternalStressMultiplier(_setval, entity, capability));
 						}
 					}
 				}
@@ -187,29 +187,29 @@ public class T2SStressProceduresProcedure {
 				if (world.m_46791_() == Difficulty.HARD) {
 					{
 						double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SExternalStressMultiplier * 1;
-						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$19(_setval, entity, capability));
+						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SExternalStressMultiplier(_setval, entity, capability));
 					}
 				} else if (world.m_46791_() == Difficulty.NORMAL) {
 					{
 						double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SExternalStressMultiplier * 0.8;
-						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$20(_setval, entity, capability));
+						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SExternalStressMultiplier(_setval, entity, capability));
 					}
 				} else if (world.m_46791_() == Difficulty.EASY) {
 					{
 						double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SExternalStressMultiplier * 0.7;
-						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$21(_setval, entity, capability));
+						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SExternalStressMultiplier(_setval, entity, capability));
 					}
 				} else if (world.m_46791_() == Difficulty.PEACEFUL) {
 					{
 						double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SExternalStressMultiplier * 0.05;
-						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$22(_setval, entity, capability));
+						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SExternalStressMultiplier(_setval, entity, capability));
 					}
 				}
 				{
 					// This value is written after the difficulty step and before the adjustments
 					// below. Those adjustments read T2SStressMultiplierVariable.
 					double _setval = 1000;
-					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$23(_setval, entity, capability));
+					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SStressMultiplierVariable(_setval, entity, capability));
 				}
 				// This reads T2SStressMultiplierVariable and lowers it by 1 percent of
 				// T2SStomachUclerProgression. A progression of 40 takes off 0.4.
@@ -218,7 +218,7 @@ public class T2SStressProceduresProcedure {
 						double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressMultiplierVariable
 								- (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStomachUclerProgression
 										* 0.01;
-						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$24(_setval, entity, capability));
+						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SStressMultiplierVariable(_setval, entity, capability));
 					}
 				}
 				// Only a buff of at least 1 counts, and it adds three times its value. A buff of
@@ -228,7 +228,7 @@ public class T2SStressProceduresProcedure {
 						double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressMultiplierVariable
 								+ (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressStartingBuff
 										* 3;
-						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$25(_setval, entity, capability));
+						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SStressMultiplierVariable(_setval, entity, capability));
 					}
 				}
 				// This needs the flag, open sky above the player's block, and a daytime Level. A
@@ -242,12 +242,12 @@ public class T2SStressProceduresProcedure {
 								{
 									double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressMultiplierVariable - (10
 											+ 1 * (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStrokePermanentProgression);
-									entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$26(_setval, entity, capability));
+									entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SStressMultiplierVariable(_setval, entity, capability));
 								}
 							} else {
 								{
 									double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressMultiplierVariable - 10;
-									entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$27(_setval, entity, capability));
+									entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SStressMultiplierVariable(_setval, entity, capability));
 								}
 							}
 						}
@@ -258,7 +258,7 @@ public class T2SStressProceduresProcedure {
 				if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SCalmnessBuff) {
 					{
 						double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressMultiplierVariable + 500;
-						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$28(_setval, entity, capability));
+						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SStressMultiplierVariable(_setval, entity, capability));
 					}
 				}
 				// Tranquility amplifier 0 adds 50, 1 adds 110, 2 adds 180, 3 adds 260, and 4 or
@@ -270,35 +270,35 @@ public class T2SStressProceduresProcedure {
 							: 0) == 0) {
 						{
 							double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressMultiplierVariable + 50;
-							entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$29(_setval, entity, capability));
+							entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SStressMultiplierVariable(_setval, entity, capability));
 						}
 					} else if ((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(TrytosurvivetwoModMobEffects.T_2_S_TRANQUILITY.get())
 							? _livEnt1.m_21124_(TrytosurvivetwoModMobEffects.T_2_S_TRANQUILITY.get()).m_19564_()
 							: 0) == 1) {
 						{
 							double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressMultiplierVariable + 110;
-							entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$30(_setval, entity, capability));
+							entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SStressMultiplierVariable(_setval, entity, capability));
 						}
 					} else if ((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(TrytosurvivetwoModMobEffects.T_2_S_TRANQUILITY.get())
 							? _livEnt2.m_21124_(TrytosurvivetwoModMobEffects.T_2_S_TRANQUILITY.get()).m_19564_()
 							: 0) == 2) {
 						{
 							double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressMultiplierVariable + 180;
-							entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$31(_setval, entity, capability));
+							entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SStressMultiplierVariable(_setval, entity, capability));
 						}
 					} else if ((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(TrytosurvivetwoModMobEffects.T_2_S_TRANQUILITY.get())
 							? _livEnt3.m_21124_(TrytosurvivetwoModMobEffects.T_2_S_TRANQUILITY.get()).m_19564_()
 							: 0) == 3) {
 						{
 							double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressMultiplierVariable + 260;
-							entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$32(_setval, entity, capability));
+							entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SStressMultiplierVariable(_setval, entity, capability));
 						}
 					} else if ((entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(TrytosurvivetwoModMobEffects.T_2_S_TRANQUILITY.get())
 							? _livEnt4.m_21124_(TrytosurvivetwoModMobEffects.T_2_S_TRANQUILITY.get()).m_19564_()
 							: 0) >= 4) {
 						{
 							double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressMultiplierVariable + 350;
-							entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$33(_setval, entity, capability));
+							entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SStressMultiplierVariable(_setval, entity, capability));
 						}
 					}
 				}
@@ -308,177 +308,177 @@ public class T2SStressProceduresProcedure {
 				if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressMultiplierVariable < 300) {
 					{
 						double _setval = 3;
-						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$34(_setval, entity, capability));
+						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SStressMultiplier(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressMultiplierVariable < 400) {
 					{
 						double _setval = 2.5;
-						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$35(_setval, entity, capability));
+						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SStressMultiplier(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressMultiplierVariable < 500) {
 					{
 						double _setval = 2;
-						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$36(_setval, entity, capability));
+						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SStressMultiplier(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressMultiplierVariable < 650) {
 					{
 						double _setval = 1.9;
-						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$37(_setval, entity, capability));
+						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SStressMultiplier(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressMultiplierVariable < 720) {
 					{
 						double _setval = 1.8;
-						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$38(_setval, entity, capability));
+						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SStressMultiplier(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressMultiplierVariable < 790) {
 					{
 						double _setval = 1.7;
-						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$39(_setval, entity, capability));
+						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SStressMultiplier(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressMultiplierVariable < 850) {
 					{
 						double _setval = 1.6;
-						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$40(_setval, entity, capability));
+						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SStressMultiplier(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressMultiplierVariable < 900) {
 					{
 						double _setval = 1.5;
-						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$41(_setval, entity, capability));
+						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SStressMultiplier(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressMultiplierVariable < 940) {
 					{
 						double _setval = 1.4;
-						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$42(_setval, entity, capability));
+						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SStressMultiplier(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressMultiplierVariable < 970) {
 					{
 						double _setval = 1.3;
-						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$43(_setval, entity, capability));
+						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SStressMultiplier(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressMultiplierVariable < 990) {
 					{
 						double _setval = 1.2;
-						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$44(_setval, entity, capability));
+						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SStressMultiplier(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressMultiplierVariable < 1000) {
 					{
 						double _setval = 1.1;
-						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$45(_setval, entity, capability));
+						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SStressMultiplier(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressMultiplierVariable >= 3500) {
 					{
 						double _setval = 0.025;
-						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$46(_setval, entity, capability));
+						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SStressMultiplier(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressMultiplierVariable >= 3120) {
 					{
 						double _setval = 0.05;
-						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$47(_setval, entity, capability));
+						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SStressMultiplier(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressMultiplierVariable >= 2930) {
 					{
 						double _setval = 0.1;
-						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$48(_setval, entity, capability));
+						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SStressMultiplier(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressMultiplierVariable >= 2730) {
 					{
 						double _setval = 0.125;
-						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$49(_setval, entity, capability));
+						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SStressMultiplier(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressMultiplierVariable >= 2550) {
 					{
 						double _setval = 0.15;
-						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$50(_setval, entity, capability));
+						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SStressMultiplier(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressMultiplierVariable >= 2380) {
 					{
 						double _setval = 0.175;
-						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$51(_setval, entity, capability));
+						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SStressMultiplier(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressMultiplierVariable >= 2220) {
 					{
 						double _setval = 0.2;
-						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$52(_setval, entity, capability));
+						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SStressMultiplier(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressMultiplierVariable >= 2070) {
 					{
 						double _setval = 0.25;
-						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$53(_setval, entity, capability));
+						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SStressMultiplier(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressMultiplierVariable >= 1930) {
 					{
 						double _setval = 0.3;
-						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$54(_setval, entity, capability));
+						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SStressMultiplier(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressMultiplierVariable >= 1800) {
 					{
 						double _setval = 0.35;
-						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$55(_setval, entity, capability));
+						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SStressMultiplier(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressMultiplierVariable >= 1680) {
 					{
 						double _setval = 0.4;
-						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$56(_setval, entity, capability));
+						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SStressMultiplier(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressMultiplierVariable >= 1570) {
 					{
 						double _setval = 0.45;
-						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$57(_setval, entity, capability));
+						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SStressMultiplier(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressMultiplierVariable >= 1470) {
 					{
 						double _setval = 0.5;
-						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$58(_setval, entity, capability));
+						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SStressMultiplier(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressMultiplierVariable >= 1380) {
 					{
 						double _setval = 0.55;
-						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$59(_setval, entity, capability));
+						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SStressMultiplier(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressMultiplierVariable >= 1300) {
 					{
 						double _setval = 0.6;
-						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$60(_setval, entity, capability));
+						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SStressMultiplier(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressMultiplierVariable >= 1230) {
 					{
 						double _setval = 0.65;
-						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$61(_setval, entity, capability));
+						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SStressMultiplier(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressMultiplierVariable >= 1170) {
 					{
 						double _setval = 0.7;
-						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$62(_setval, entity, capability));
+						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SStressMultiplier(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressMultiplierVariable >= 1120) {
 					{
 						double _setval = 0.75;
-						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$63(_setval, entity, capability));
+						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SStressMultiplier(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressMultiplierVariable >= 1080) {
 					{
 						double _setval = 0.8;
-						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$64(_setval, entity, capability));
+						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SStressMultiplier(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressMultiplierVariable >= 1050) {
 					{
 						double _setval = 0.85;
-						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$65(_setval, entity, capability));
+						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SStressMultiplier(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressMultiplierVariable >= 1025) {
 					{
 						double _setval = 0.9;
-						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$66(_setval, entity, capability));
+						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SStressMultiplier(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressMultiplierVariable >= 1010) {
 					{
 						double _setval = 0.95;
-						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$67(_setval, entity, capability));
+						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SStressMultiplier(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressMultiplierVariable >= 1000) {
 					{
 						double _setval = 1;
-						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$68(_setval, entity, capability));
+						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SStressMultiplier(_setval, entity, capability));
 					}
 				}
 				{
@@ -486,7 +486,7 @@ public class T2SStressProceduresProcedure {
 					// read as a percentage. A rule of 100 leaves it unchanged, 50 halves it, and 0
 					// gives 0.
 					double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressMultiplier * world.m_6106_().m_5470_().m_46215_(TrytosurvivetwoModGameRules.T_2_S_STRESS_PROGRESSION) * 0.01;
-					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$69(_setval, entity, capability));
+					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SStressMultiplier(_setval, entity, capability));
 				}
 			}
 			// The block counts down by a random 0.5 to 1.0 each tick unless dread is active, so
@@ -495,7 +495,7 @@ public class T2SStressProceduresProcedure {
 					&& (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressRegenerationBlock > 0) {
 				{
 					double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressRegenerationBlock - (0.5 + 0.5 * Math.random());
-					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$70(_setval, entity, capability));
+					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SStressRegenerationBlock(_setval, entity, capability));
 				}
 			}
 			// Bright light above 12 only matters with T2SRabiesLevel above 0, on a 5 percent roll
@@ -515,7 +515,7 @@ public class T2SStressProceduresProcedure {
 										* (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SRabiesLevel
 										* (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressMultiplier
 										* world.m_6106_().m_5470_().m_46215_(TrytosurvivetwoModGameRules.T_2_S_STRESS_PROGRESSION) * 0.01;
-								entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$71(_setval, entity, capability));
+								entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SStressValue(_setval, entity, capability));
 							}
 							// This only ever raises T2SStressRegenerationBlock, to 20 times
 							// T2SStressRegenerationMultiplier. A larger existing block is left
@@ -524,7 +524,7 @@ public class T2SStressProceduresProcedure {
 									* (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressRegenerationMultiplier) {
 								{
 									double _setval = 20 * (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressRegenerationMultiplier;
-									entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$72(_setval, entity, capability));
+									entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SStressRegenerationBlock(_setval, entity, capability));
 								}
 							}
 						}
@@ -532,7 +532,7 @@ public class T2SStressProceduresProcedure {
 							// Dread progression grows on every passed roll while rabies is
 							// present, even when the soft cap skipped the stress increase.
 							double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SDreadProgression + 1;
-							entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$73(_setval, entity, capability));
+							entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SDreadProgression(_setval, entity, capability));
 						}
 					}
 				}
@@ -549,13 +549,13 @@ public class T2SStressProceduresProcedure {
 									* (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressMultiplier
 									* world.m_6106_().m_5470_().m_46215_(TrytosurvivetwoModGameRules.T_2_S_STRESS_PROGRESSION) * 0.01
 									* (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SExternalStressMultiplier;
-							entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$74(_setval, entity, capability));
+							entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SStressValue(_setval, entity, capability));
 						}
 						if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressRegenerationBlock < 20
 								* (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressRegenerationMultiplier) {
 							{
 								double _setval = 20 * (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressRegenerationMultiplier;
-								entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$75(_setval, entity, capability));
+								entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SStressRegenerationBlock(_setval, entity, capability));
 							}
 						}
 					}
@@ -563,7 +563,7 @@ public class T2SStressProceduresProcedure {
 						// This gain is 0.5, half that of the bright-light branch, and it applies
 						// whenever rabies is present and the roll passes.
 						double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SDreadProgression + 0.5;
-						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$76(_setval, entity, capability));
+						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SDreadProgression(_setval, entity, capability));
 					}
 				}
 			}
@@ -581,7 +581,7 @@ public class T2SStressProceduresProcedure {
 										* (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SExternalStressMultiplier
 										* (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressMultiplier
 										* world.m_6106_().m_5470_().m_46215_(TrytosurvivetwoModGameRules.T_2_S_STRESS_PROGRESSION) * 0.01;
-								entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$77(_setval, entity, capability));
+								entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SStressValue(_setval, entity, capability));
 							}
 						} else {
 							{
@@ -589,20 +589,20 @@ public class T2SStressProceduresProcedure {
 										* (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SExternalStressMultiplier
 										* (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressMultiplier
 										* world.m_6106_().m_5470_().m_46215_(TrytosurvivetwoModGameRules.T_2_S_STRESS_PROGRESSION) * 0.01;
-								entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$78(_setval, entity, capability));
+								entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SStressValue(_setval, entity, capability));
 							}
 						}
 						if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressRegenerationBlock < 20
 								* (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressRegenerationMultiplier) {
 							{
 								double _setval = 20 * (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressRegenerationMultiplier;
-								entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$79(_setval, entity, capability));
+								entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SStressRegenerationBlock(_setval, entity, capability));
 							}
 						}
 					}
 					{
 						double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SDreadProgression + 0.5;
-						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$80(_setval, entity, capability));
+						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SDreadProgression(_setval, entity, capability));
 					}
 				}
 			}
@@ -617,19 +617,19 @@ public class T2SStressProceduresProcedure {
 						double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressValue + 1
 								* (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SExternalStressMultiplier
 								* (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressMultiplier;
-						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$81(_setval, entity, capability));
+						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SStressValue(_setval, entity, capability));
 					}
 					if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressRegenerationBlock < 20
 							* (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressRegenerationMultiplier) {
 						{
 							double _setval = 20 * (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressRegenerationMultiplier;
-							entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$82(_setval, entity, capability));
+							entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SStressRegenerationBlock(_setval, entity, capability));
 						}
 					}
 				}
 				{
 					double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SDreadProgression + 0.5;
-					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$83(_setval, entity, capability));
+					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SDreadProgression(_setval, entity, capability));
 				}
 			}
 			// Night with light below 8 stacks with the light-below-6 branch above, so a dark night
@@ -642,19 +642,19 @@ public class T2SStressProceduresProcedure {
 							double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressValue + 1
 									* (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SExternalStressMultiplier
 									* (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressMultiplier;
-							entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$84(_setval, entity, capability));
+							entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SStressValue(_setval, entity, capability));
 						}
 						if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressRegenerationBlock < 20
 								* (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressRegenerationMultiplier) {
 							{
 								double _setval = 20 * (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressRegenerationMultiplier;
-								entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$85(_setval, entity, capability));
+								entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SStressRegenerationBlock(_setval, entity, capability));
 							}
 						}
 					}
 					{
 						double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SDreadProgression + 0.5;
-						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$86(_setval, entity, capability));
+						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SDreadProgression(_setval, entity, capability));
 					}
 				}
 			}
@@ -668,13 +668,13 @@ public class T2SStressProceduresProcedure {
 						double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressValue + 4
 								* (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SExternalStressMultiplier
 								* (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressMultiplier;
-						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$88(_setval, entity, capability));
+						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SStressValue(_setval, entity, capability));
 					}
 					if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressRegenerationBlock < 80
 							* (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressRegenerationMultiplier) {
 						{
 							double _setval = 80 * (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressRegenerationMultiplier;
-							entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$89(_setval, entity, capability));
+							entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SStressRegenerationBlock(_setval, entity, capability));
 						}
 					}
 				} else {
@@ -682,19 +682,19 @@ public class T2SStressProceduresProcedure {
 						double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressValue + 2
 								* (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SExternalStressMultiplier
 								* (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressMultiplier;
-						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$90(_setval, entity, capability));
+						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SStressValue(_setval, entity, capability));
 					}
 					if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressRegenerationBlock < 40
 							* (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressRegenerationMultiplier) {
 						{
 							double _setval = 40 * (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressRegenerationMultiplier;
-							entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$91(_setval, entity, capability));
+							entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SStressRegenerationBlock(_setval, entity, capability));
 						}
 					}
 				}
 				{
 					double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SDreadProgression + 0.5;
-					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$92(_setval, entity, capability));
+					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SDreadProgression(_setval, entity, capability));
 				}
 			}
 			// T2SKinemortophobiaCheck gates this with a 10 percent roll. Dread progression grows
@@ -706,32 +706,32 @@ public class T2SStressProceduresProcedure {
 					{
 						double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressValue + 4
 								* (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressMultiplier;
-						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$94(_setval, entity, capability));
+						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SStressValue(_setval, entity, capability));
 					}
 					if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressRegenerationBlock < 80
 							* (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressRegenerationMultiplier) {
 						{
 							double _setval = 80 * (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressRegenerationMultiplier;
-							entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$95(_setval, entity, capability));
+							entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SStressRegenerationBlock(_setval, entity, capability));
 						}
 					}
 				} else if (!world.m_6443_(Zombie.class, AABB.m_165882_(new Vec3(x, y, z), 8, 8, 8), e -> true).isEmpty()) {
 					{
 						double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressValue + 2
 								* (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressMultiplier;
-						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$97(_setval, entity, capability));
+						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SStressValue(_setval, entity, capability));
 					}
 					if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressRegenerationBlock < 40
 							* (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressRegenerationMultiplier) {
 						{
 							double _setval = 40 * (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressRegenerationMultiplier;
-							entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$98(_setval, entity, capability));
+							entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SStressRegenerationBlock(_setval, entity, capability));
 						}
 					}
 				}
 				{
 					double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SDreadProgression + 0.5;
-					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$99(_setval, entity, capability));
+					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SDreadProgression(_setval, entity, capability));
 				}
 			}
 			// The dread progression step also runs on every passed roll here, even with no spider
@@ -743,32 +743,32 @@ public class T2SStressProceduresProcedure {
 					{
 						double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressValue + 4
 								* (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressMultiplier;
-						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$101(_setval, entity, capability));
+						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SStressValue(_setval, entity, capability));
 					}
 					if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressRegenerationBlock < 80
 							* (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressRegenerationMultiplier) {
 						{
 							double _setval = 80 * (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressRegenerationMultiplier;
-							entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$102(_setval, entity, capability));
+							entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SStressRegenerationBlock(_setval, entity, capability));
 						}
 					}
 				} else if (!world.m_6443_(Spider.class, AABB.m_165882_(new Vec3(x, y, z), 8, 8, 8), e -> true).isEmpty()) {
 					{
 						double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressValue + 2
 								* (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressMultiplier;
-						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$104(_setval, entity, capability));
+						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SStressValue(_setval, entity, capability));
 					}
 					if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressRegenerationBlock < 40
 							* (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressRegenerationMultiplier) {
 						{
 							double _setval = 40 * (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressRegenerationMultiplier;
-							entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$105(_setval, entity, capability));
+							entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SStressRegenerationBlock(_setval, entity, capability));
 						}
 					}
 				}
 				{
 					double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SDreadProgression + 0.5;
-					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$106(_setval, entity, capability));
+					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SDreadProgression(_setval, entity, capability));
 				}
 			}
 			// Everything in this block shares one 10 percent roll per tick before any of the
@@ -785,7 +785,7 @@ public class T2SStressProceduresProcedure {
 						|| world.m_46803_(BlockPos.m_274561_(x, y, z)) < 8 && world.m_46803_(BlockPos.m_274561_(x, y, z)) >= 6 && Math.random() < 0.05)) {
 					{
 						double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SNyktophobiaImprovementCount + 1;
-						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$107(_setval, entity, capability));
+						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SNyktophobiaImprovementCount(_setval, entity, capability));
 					}
 				}
 				// Each threshold reached adds its own roll. A count of 25 or more passes 75
@@ -800,26 +800,26 @@ public class T2SStressProceduresProcedure {
 						{
 							double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressValue + 4
 									* (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressMultiplier;
-							entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$108(_setval, entity, capability));
+							entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SStressValue(_setval, entity, capability));
 						}
 						if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressRegenerationBlock < 80
 								* (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressRegenerationMultiplier) {
 							{
 								double _setval = 80 * (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressRegenerationMultiplier;
-								entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$109(_setval, entity, capability));
+								entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SStressRegenerationBlock(_setval, entity, capability));
 							}
 						}
 					} else if (world.m_46803_(BlockPos.m_274561_(x, y, z)) < 6) {
 						{
 							double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressValue + 2
 									* (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressMultiplier;
-							entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$110(_setval, entity, capability));
+							entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SStressValue(_setval, entity, capability));
 						}
 						if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressRegenerationBlock < 40
 								* (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressRegenerationMultiplier) {
 							{
 								double _setval = 40 * (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressRegenerationMultiplier;
-								entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$111(_setval, entity, capability));
+								entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SStressRegenerationBlock(_setval, entity, capability));
 							}
 						}
 					}
@@ -831,13 +831,13 @@ public class T2SStressProceduresProcedure {
 					{
 						double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressValue + 2
 								* (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressMultiplier;
-						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$112(_setval, entity, capability));
+						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SStressValue(_setval, entity, capability));
 					}
 					if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressRegenerationBlock < 40
 							* (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressRegenerationMultiplier) {
 						{
 							double _setval = 40 * (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressRegenerationMultiplier;
-							entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$113(_setval, entity, capability));
+							entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SStressRegenerationBlock(_setval, entity, capability));
 						}
 					}
 				}
@@ -851,19 +851,19 @@ public class T2SStressProceduresProcedure {
 							&& world.m_46803_(BlockPos.m_274561_(x, y, z)) < 4) {
 						{
 							double _setval = 100;
-							entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$114(_setval, entity, capability));
+							entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SStressValue(_setval, entity, capability));
 						}
 					}
 					{
 						double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressValue + 1
 								* (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressMultiplier;
-						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$115(_setval, entity, capability));
+						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SStressValue(_setval, entity, capability));
 					}
 					if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressRegenerationBlock < 40
 							* (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressRegenerationMultiplier) {
 						{
 							double _setval = 40 * (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressRegenerationMultiplier;
-							entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$116(_setval, entity, capability));
+							entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SStressRegenerationBlock(_setval, entity, capability));
 						}
 					}
 				}
@@ -877,7 +877,7 @@ public class T2SStressProceduresProcedure {
 					// This raises stress straight to a floor of 100 plus 10 times
 					// T2SStressMultiplier. A multiplier of 1.5 gives 115.
 					double _setval = 100 + 10 * (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressMultiplier;
-					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$117(_setval, entity, capability));
+					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SStressValue(_setval, entity, capability));
 				}
 			}
 			// The test is the negation of recovery: stress falls only when there is no dread
@@ -894,7 +894,7 @@ public class T2SStressProceduresProcedure {
 				if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressValue < 0) {
 					{
 						double _setval = 0;
-						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$119(_setval, entity, capability));
+						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SStressValue(_setval, entity, capability));
 					}
 				}
 			} else {
@@ -905,7 +905,7 @@ public class T2SStressProceduresProcedure {
 					// zero, because only a positive value is required to get here.
 					double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressValue - 1
 							/ (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressMultiplier;
-					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$118(_setval, entity, capability));
+					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SStressValue(_setval, entity, capability));
 				}
 			}
 			// Without dread the duration reads as 0, so only an existing dread with 300 or more
@@ -921,12 +921,12 @@ public class T2SStressProceduresProcedure {
 					if (entity instanceof LivingEntity _livEnt68 && _livEnt68.m_21023_(TrytosurvivetwoModMobEffects.T_2_S_DREAD_EFFECT.get())) {
 						{
 							double _setval = 0;
-							entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$120(_setval, entity, capability));
+							entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SDreadProgression(_setval, entity, capability));
 						}
 					} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SDreadProgression > 100) {
 						{
 							double _setval = 100;
-							entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$121(_setval, entity, capability));
+							entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SDreadProgression(_setval, entity, capability));
 						}
 					}
 				} else if (entity instanceof LivingEntity _livEnt56 && _livEnt56.m_21023_(TrytosurvivetwoModMobEffects.T_2_S_TRANQUILITY.get())) {
@@ -972,7 +972,7 @@ public class T2SStressProceduresProcedure {
 					&& Math.random() < 0.000175) {
 				{
 					boolean _setval = true;
-					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$122(_setval, entity, capability));
+					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SCalmnessBuff(_setval, entity, capability));
 				}
 			}
 			// Once stress rises above 10, this writes false whenever T2SCalmnessBuff is set.
@@ -980,7 +980,7 @@ public class T2SStressProceduresProcedure {
 					&& (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressValue > 10) {
 				{
 					boolean _setval = false;
-					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$123(_setval, entity, capability));
+					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SCalmnessBuff(_setval, entity, capability));
 				}
 			}
 			// The levels are tested from the highest down, so at most one message is sent per
@@ -995,11 +995,11 @@ public class T2SStressProceduresProcedure {
 					_player.m_5661_(Component.m_237113_("You are scared for your life."), false);
 				{
 					double _setval = 4;
-					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$124(_setval, entity, capability));
+					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SStressMessageTrigger(_setval, entity, capability));
 				}
 				{
 					double _setval = 100;
-					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$125(_setval, entity, capability));
+					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SStressMessageTriggerCooldown(_setval, entity, capability));
 				}
 			} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressValue >= 200
 					&& (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressMessageTrigger < 3
@@ -1008,11 +1008,11 @@ public class T2SStressProceduresProcedure {
 					_player.m_5661_(Component.m_237113_("You are fearful."), false);
 				{
 					double _setval = 3;
-					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$126(_setval, entity, capability));
+					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SStressMessageTrigger(_setval, entity, capability));
 				}
 				{
 					double _setval = 100;
-					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$127(_setval, entity, capability));
+					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SStressMessageTriggerCooldown(_setval, entity, capability));
 				}
 			} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressValue >= 100
 					&& (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressMessageTrigger < 2
@@ -1021,11 +1021,11 @@ public class T2SStressProceduresProcedure {
 					_player.m_5661_(Component.m_237113_("You are scared."), false);
 				{
 					double _setval = 2;
-					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$128(_setval, entity, capability));
+					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SStressMessageTrigger(_setval, entity, capability));
 				}
 				{
 					double _setval = 100;
-					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$129(_setval, entity, capability));
+					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SStressMessageTriggerCooldown(_setval, entity, capability));
 				}
 			} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressValue >= 65
 					&& (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressMessageTrigger < 1
@@ -1035,11 +1035,11 @@ public class T2SStressProceduresProcedure {
 					_player.m_5661_(Component.m_237113_("You are affraid."), false);
 				{
 					double _setval = 1;
-					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$130(_setval, entity, capability));
+					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SStressMessageTrigger(_setval, entity, capability));
 				}
 				{
 					double _setval = 100;
-					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$131(_setval, entity, capability));
+					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SStressMessageTriggerCooldown(_setval, entity, capability));
 				}
 			}
 			// The calming messages need a stored trigger of at least 3, or at least 1, and use the
@@ -1052,11 +1052,11 @@ public class T2SStressProceduresProcedure {
 					_player.m_5661_(Component.m_237113_("You are slowly getting calm."), false);
 				{
 					double _setval = 2;
-					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$132(_setval, entity, capability));
+					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SStressMessageTrigger(_setval, entity, capability));
 				}
 				{
 					double _setval = 100;
-					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$133(_setval, entity, capability));
+					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SStressMessageTriggerCooldown(_setval, entity, capability));
 				}
 			} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressValue < 50
 					&& (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressMessageTrigger
@@ -1068,11 +1068,11 @@ public class T2SStressProceduresProcedure {
 					_player.m_5661_(Component.m_237113_("You are calm."), false);
 				{
 					double _setval = 0;
-					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$134(_setval, entity, capability));
+					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SStressMessageTrigger(_setval, entity, capability));
 				}
 				{
 					double _setval = 100;
-					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$135(_setval, entity, capability));
+					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SStressMessageTriggerCooldown(_setval, entity, capability));
 				}
 			}
 			// A cooldown of 100 counts down to 0 in 100 ticks. This runs every tick, outside the 1
@@ -1080,17 +1080,17 @@ public class T2SStressProceduresProcedure {
 			if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressMessageTriggerCooldown > 0) {
 				{
 					double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SStressMessageTriggerCooldown - 1;
-					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$136(_setval, entity, capability));
+					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SStressMessageTriggerCooldown(_setval, entity, capability));
 				}
 			}
 		} else {
 			{
 				double _setval = 0;
-				entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$0(_setval, entity, capability));
+				entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SStressRegenerationBlock(_setval, entity, capability));
 			}
 			{
 				double _setval = 0;
-				entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$1(_setval, entity, capability));
+				entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SStressValue(_setval, entity, capability));
 			}
 		}
 	}
@@ -1100,85 +1100,25 @@ public class T2SStressProceduresProcedure {
 	 * calls syncPlayerVariables on the same entity. The write must come first. Calling sync before
 	 * the assignment would pass on the previous value until some later sync happens.
 	 */
-	private static void _lambda$execute$136(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2SStressMessageTriggerCooldown = value;
+	private static void setAndSyncT2SStressMessageTriggerCooldown(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2SStressMessageTriggerCooldown = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$135(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2SStressMessageTriggerCooldown = value;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$134(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+	private static void setAndSyncT2SStressMessageTrigger(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
 		// The message trigger and its cooldown are written by separate helpers, each with its own
 		// sync. Setting both means two sync calls, and between them the capability holds one new
 		// value alongside one old one.
-		capability.T2SStressMessageTrigger = value;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$133(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2SStressMessageTriggerCooldown = value;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$132(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2SStressMessageTrigger = value;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$131(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2SStressMessageTriggerCooldown = value;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$130(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2SStressMessageTrigger = value;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$129(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2SStressMessageTriggerCooldown = value;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$128(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2SStressMessageTrigger = value;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$127(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2SStressMessageTriggerCooldown = value;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$126(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2SStressMessageTrigger = value;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$125(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2SStressMessageTriggerCooldown = value;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$124(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2SStressMessageTrigger = value;
+		capability.T2SStressMessageTrigger = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
 	/**
-	 * T2SCalmnessBuff is the only boolean written in this class. Both boolean helpers take either
-	 * state, so the same shape serves to switch the buff on and to switch it off.
+	 * T2SCalmnessBuff is the only boolean written in this class. The helper takes either state, so
+	 * it serves to switch the buff on and to switch it off.
 	 */
-	private static void _lambda$execute$123(boolean value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2SCalmnessBuff = value;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$122(boolean value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2SCalmnessBuff = value;
+	private static void setAndSyncT2SCalmnessBuff(boolean _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2SCalmnessBuff = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
@@ -1186,13 +1126,8 @@ public class T2SStressProceduresProcedure {
 	 * Dread progression is replaced, not added to, and several helpers write it. When more than
 	 * one runs, the last call decides the stored value.
 	 */
-	private static void _lambda$execute$121(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2SDreadProgression = value;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$120(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2SDreadProgression = value;
+	private static void setAndSyncT2SDreadProgression(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2SDreadProgression = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
@@ -1201,67 +1136,24 @@ public class T2SStressProceduresProcedure {
 	 * oversized or NaN doubles reach the capability and the sync unchanged. Any bounds must be
 	 * applied before this call.
 	 */
-	private static void _lambda$execute$119(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2SStressValue = value;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$118(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2SStressValue = value;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$117(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2SStressValue = value;
+	private static void setAndSyncT2SStressValue(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		// T2SStressValue is overwritten, not added to, and no range is enforced here. Zero,
+		// negative numbers, infinities and NaN all pass straight through. For example, if the
+		// current value is 40 and a caller wants to add 5, it must pass 45 itself.
+		capability.T2SStressValue = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
 	/**
 	 * T2SStressRegenerationBlock is a double rather than a flag. Whatever number the caller
 	 * passes, zero and negatives included, is stored as is.
+	 * Like the others, it does one write and then one sync.
 	 */
-	private static void _lambda$execute$116(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2SStressRegenerationBlock = value;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$115(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2SStressValue = value;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$114(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2SStressValue = value;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$113(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2SStressRegenerationBlock = value;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$112(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2SStressValue = value;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$111(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2SStressRegenerationBlock = value;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$110(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2SStressValue = value;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$109(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2SStressRegenerationBlock = value;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$108(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2SStressValue = value;
+	private static void setAndSyncT2SStressRegenerationBlock(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		// The regeneration-block value is replaced outright by _setval and the old value is never
+		// read. A caller that wants to lengthen or shorten a block must work out the new total
+		// before calling.
+		capability.T2SStressRegenerationBlock = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
@@ -1269,559 +1161,39 @@ public class T2SStressProceduresProcedure {
 	 * This count is a double and is overwritten outright. To increase it, the caller must read the
 	 * current value, add to it and pass the sum.
 	 */
-	private static void _lambda$execute$107(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2SNyktophobiaImprovementCount = value;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$106(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2SDreadProgression = value;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$105(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2SStressRegenerationBlock = value;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$104(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2SStressValue = value;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$102(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2SStressRegenerationBlock = value;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$101(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2SStressValue = value;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$99(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2SDreadProgression = value;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$98(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2SStressRegenerationBlock = value;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$97(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2SStressValue = value;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$95(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2SStressRegenerationBlock = value;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$94(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2SStressValue = value;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$92(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2SDreadProgression = value;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$91(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2SStressRegenerationBlock = value;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$90(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2SStressValue = value;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$89(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2SStressRegenerationBlock = value;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$88(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2SStressValue = value;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$86(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2SDreadProgression = value;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$85(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2SStressRegenerationBlock = value;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$84(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2SStressValue = value;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$83(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2SDreadProgression = value;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$82(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2SStressRegenerationBlock = value;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$81(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2SStressValue = value;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$80(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2SDreadProgression = value;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$79(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2SStressRegenerationBlock = value;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$78(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2SStressValue = value;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$77(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2SStressValue = value;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$76(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2SDreadProgression = value;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$75(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2SStressRegenerationBlock = value;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$74(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2SStressValue = value;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$73(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2SDreadProgression = value;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$72(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2SStressRegenerationBlock = value;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$71(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2SStressValue = value;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$70(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2SStressRegenerationBlock = value;
+	private static void setAndSyncT2SNyktophobiaImprovementCount(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2SNyktophobiaImprovementCount = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
 	/**
 	 * The multiplier is replaced by the argument with no range check. A zero or negative
 	 * multiplier is stored without complaint.
+	 * Each call sets one field on the given holder and then syncs it for entity. Calling several
+	 * helpers in a row sends one sync per call, not one for the batch.
 	 */
-	private static void _lambda$execute$69(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2SStressMultiplier = value;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$68(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2SStressMultiplier = value;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$67(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2SStressMultiplier = value;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$66(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2SStressMultiplier = value;
-		capability.syncPlayerVariables(entity);
-	}
-
-	/**
-	 * Methods _lambda$execute$65 down to _lambda$execute$34 write T2SStressMultiplier. Each call
-	 * sets one field on the given holder and then syncs it for entity. Calling several of these in
-	 * a row sends one sync per call, not one for the batch.
-	 */
-	private static void _lambda$execute$65(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
+	private static void setAndSyncT2SStressMultiplier(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
 		// A null holder throws NullPointerException here, before any sync is attempted, so nothing
 		// is sent for entity in that case.
-		stressValue.T2SStressMultiplier = _setval;
+		capability.T2SStressMultiplier = _setval;
 		// The assignment comes first so that syncPlayerVariables sees the new value when it runs.
 		// entity is used only here, and this class never checks whether it is null or what kind of
 		// entity it is.
-		stressValue.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$64(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
-		stressValue.T2SStressMultiplier = _setval;
-		stressValue.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$63(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
-		stressValue.T2SStressMultiplier = _setval;
-		stressValue.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$62(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
-		stressValue.T2SStressMultiplier = _setval;
-		stressValue.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$61(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
-		stressValue.T2SStressMultiplier = _setval;
-		stressValue.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$60(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
-		stressValue.T2SStressMultiplier = _setval;
-		stressValue.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$59(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
-		stressValue.T2SStressMultiplier = _setval;
-		stressValue.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$58(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
-		stressValue.T2SStressMultiplier = _setval;
-		stressValue.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$57(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
-		stressValue.T2SStressMultiplier = _setval;
-		stressValue.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$56(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
-		stressValue.T2SStressMultiplier = _setval;
-		stressValue.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$55(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
-		stressValue.T2SStressMultiplier = _setval;
-		stressValue.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$54(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
-		stressValue.T2SStressMultiplier = _setval;
-		stressValue.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$53(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
-		stressValue.T2SStressMultiplier = _setval;
-		stressValue.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$52(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
-		stressValue.T2SStressMultiplier = _setval;
-		stressValue.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$51(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
-		stressValue.T2SStressMultiplier = _setval;
-		stressValue.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$50(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
-		stressValue.T2SStressMultiplier = _setval;
-		stressValue.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$49(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
-		stressValue.T2SStressMultiplier = _setval;
-		stressValue.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$48(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
-		stressValue.T2SStressMultiplier = _setval;
-		stressValue.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$47(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
-		stressValue.T2SStressMultiplier = _setval;
-		stressValue.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$46(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
-		stressValue.T2SStressMultiplier = _setval;
-		stressValue.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$45(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
-		stressValue.T2SStressMultiplier = _setval;
-		stressValue.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$44(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
-		stressValue.T2SStressMultiplier = _setval;
-		stressValue.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$43(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
-		stressValue.T2SStressMultiplier = _setval;
-		stressValue.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$42(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
-		stressValue.T2SStressMultiplier = _setval;
-		stressValue.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$41(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
-		stressValue.T2SStressMultiplier = _setval;
-		stressValue.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$40(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
-		stressValue.T2SStressMultiplier = _setval;
-		stressValue.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$39(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
-		stressValue.T2SStressMultiplier = _setval;
-		stressValue.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$38(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
-		stressValue.T2SStressMultiplier = _setval;
-		stressValue.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$37(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
-		stressValue.T2SStressMultiplier = _setval;
-		stressValue.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$36(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
-		stressValue.T2SStressMultiplier = _setval;
-		stressValue.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$35(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
-		stressValue.T2SStressMultiplier = _setval;
-		stressValue.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$34(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
-		stressValue.T2SStressMultiplier = _setval;
-		stressValue.syncPlayerVariables(entity);
+		capability.syncPlayerVariables(entity);
 	}
 
 	/**
-	 * Methods _lambda$execute$33 down to _lambda$execute$23 write T2SStressMultiplierVariable.
-	 * That field is separate from T2SStressMultiplier, so picking a method from the wrong group
-	 * changes a different value on the player.
+	 * T2SStressMultiplierVariable is separate from T2SStressMultiplier, so picking the wrong
+	 * helper changes a different value on the player.
 	 */
-	private static void _lambda$execute$33(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
-		stressValue.T2SStressMultiplierVariable = _setval;
-		stressValue.syncPlayerVariables(entity);
+	private static void setAndSyncT2SStressMultiplierVariable(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2SStressMultiplierVariable = _setval;
+		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$32(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
-		stressValue.T2SStressMultiplierVariable = _setval;
-		stressValue.syncPlayerVariables(entity);
+	private static void setAndSyncT2SExternalStressMultiplier(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2SExternalStressMultiplier = _setval;
+		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$31(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
-		stressValue.T2SStressMultiplierVariable = _setval;
-		stressValue.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$30(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
-		stressValue.T2SStressMultiplierVariable = _setval;
-		stressValue.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$29(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
-		stressValue.T2SStressMultiplierVariable = _setval;
-		stressValue.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$28(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
-		stressValue.T2SStressMultiplierVariable = _setval;
-		stressValue.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$27(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
-		stressValue.T2SStressMultiplierVariable = _setval;
-		stressValue.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$26(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
-		stressValue.T2SStressMultiplierVariable = _setval;
-		stressValue.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$25(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
-		stressValue.T2SStressMultiplierVariable = _setval;
-		stressValue.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$24(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
-		stressValue.T2SStressMultiplierVariable = _setval;
-		stressValue.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$23(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
-		stressValue.T2SStressMultiplierVariable = _setval;
-		stressValue.syncPlayerVariables(entity);
-	}
-
-	/**
-	 * Methods _lambda$execute$22 down to _lambda$execute$2 all write T2SExternalStressMultiplier
-	 * and are otherwise identical. Any of them gives the same result for the same arguments.
-	 */
-	private static void _lambda$execute$22(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
-		stressValue.T2SExternalStressMultiplier = _setval;
-		stressValue.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$21(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
-		stressValue.T2SExternalStressMultiplier = _setval;
-		stressValue.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$20(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
-		stressValue.T2SExternalStressMultiplier = _setval;
-		stressValue.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$19(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
-		stressValue.T2SExternalStressMultiplier = _setval;
-		stressValue.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$18(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
-		stressValue.T2SExternalStressMultiplier = _setval;
-		stressValue.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$17(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
-		stressValue.T2SExternalStressMultiplier = _setval;
-		stressValue.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$16(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
-		stressValue.T2SExternalStressMultiplier = _setval;
-		stressValue.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$15(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
-		stressValue.T2SExternalStressMultiplier = _setval;
-		stressValue.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$14(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
-		stressValue.T2SExternalStressMultiplier = _setval;
-		stressValue.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$13(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
-		stressValue.T2SExternalStressMultiplier = _setval;
-		stressValue.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$12(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
-		stressValue.T2SExternalStressMultiplier = _setval;
-		stressValue.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$11(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
-		stressValue.T2SExternalStressMultiplier = _setval;
-		stressValue.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$10(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
-		stressValue.T2SExternalStressMultiplier = _setval;
-		stressValue.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$9(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
-		stressValue.T2SExternalStressMultiplier = _setval;
-		stressValue.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$8(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
-		stressValue.T2SExternalStressMultiplier = _setval;
-		stressValue.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$7(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
-		stressValue.T2SExternalStressMultiplier = _setval;
-		stressValue.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$6(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
-		stressValue.T2SExternalStressMultiplier = _setval;
-		stressValue.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$5(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
-		stressValue.T2SExternalStressMultiplier = _setval;
-		stressValue.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$4(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
-		stressValue.T2SExternalStressMultiplier = _setval;
-		stressValue.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$3(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
-		stressValue.T2SExternalStressMultiplier = _setval;
-		stressValue.syncPlayerVariables(entity);
-	}
-
-	/**
-	 * This is the last method that writes the external multiplier. _lambda$execute$1 and
-	 * _lambda$execute$0 each write a field of their own.
-	 */
-	private static void _lambda$execute$2(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
-		stressValue.T2SExternalStressMultiplier = _setval;
-		stressValue.syncPlayerVariables(entity);
-	}
-
-	/**
-	 * Despite its name, the stressValue parameter is the whole PlayerVariables holder, not a
-	 * number. The number arrives in _setval.
-	 */
-	private static void _lambda$execute$1(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
-		// T2SStressValue is overwritten, not added to, and no range is enforced here. Zero,
-		// negative numbers, infinities and NaN all pass straight through. For example, if the
-		// current value is 40 and a caller wants to add 5, it must pass 45 itself.
-		stressValue.T2SStressValue = _setval;
-		stressValue.syncPlayerVariables(entity);
-	}
-
-	/**
-	 * This is the only method here that writes T2SStressRegenerationBlock. Like the others, it
-	 * does one write and then one sync.
-	 */
-	private static void _lambda$execute$0(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables stressValue) {
-		// The regeneration-block value is replaced outright by _setval and the old value is never
-		// read. A caller that wants to lengthen or shorten a block must work out the new total
-		// before calling.
-		stressValue.T2SStressRegenerationBlock = _setval;
-		stressValue.syncPlayerVariables(entity);
-	}
 }

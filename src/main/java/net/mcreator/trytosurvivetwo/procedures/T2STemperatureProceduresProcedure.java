@@ -78,91 +78,91 @@ public class T2STemperatureProceduresProcedure {
 					// Every write in this method takes this form: the new value is worked out from
 					// a fresh read first, then passed to the capability only if it is present.
 					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$0(_setval, entity, capability));
+							.ifPresent(capability -> setAndSyncT2STemperatureCount(_setval, entity, capability));
 				}
 			} else if ((((world.m_204166_(BlockPos.m_274561_(x, y, z))).m_203334_()).m_47554_()) * 100 <= -50) {
 				{
 					double _setval = (double) 40;
 					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$1(_setval, entity, capability));
+							.ifPresent(capability -> setAndSyncT2STemperatureCount(_setval, entity, capability));
 				}
 			} else if ((((world.m_204166_(BlockPos.m_274561_(x, y, z))).m_203334_()).m_47554_()) * 100 <= -30) {
 				{
 					double _setval = (double) 60;
 					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$2(_setval, entity, capability));
+							.ifPresent(capability -> setAndSyncT2STemperatureCount(_setval, entity, capability));
 				}
 			} else if ((((world.m_204166_(BlockPos.m_274561_(x, y, z))).m_203334_()).m_47554_()) * 100 <= 0) {
 				{
 					double _setval = (double) 80;
 					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$3(_setval, entity, capability));
+							.ifPresent(capability -> setAndSyncT2STemperatureCount(_setval, entity, capability));
 				}
 			} else if ((((world.m_204166_(BlockPos.m_274561_(x, y, z))).m_203334_()).m_47554_()) * 100 <= 20) {
 				{
 					double _setval = (double) 100;
 					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$4(_setval, entity, capability));
+							.ifPresent(capability -> setAndSyncT2STemperatureCount(_setval, entity, capability));
 				}
 			} else if ((((world.m_204166_(BlockPos.m_274561_(x, y, z))).m_203334_()).m_47554_()) * 100 <= 25) {
 				{
 					double _setval = (double) 120;
 					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$5(_setval, entity, capability));
+							.ifPresent(capability -> setAndSyncT2STemperatureCount(_setval, entity, capability));
 				}
 			} else if ((((world.m_204166_(BlockPos.m_274561_(x, y, z))).m_203334_()).m_47554_()) * 100 <= 30) {
 				{
 					double _setval = (double) 150;
 					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$6(_setval, entity, capability));
+							.ifPresent(capability -> setAndSyncT2STemperatureCount(_setval, entity, capability));
 				}
 			} else if ((((world.m_204166_(BlockPos.m_274561_(x, y, z))).m_203334_()).m_47554_()) * 100 <= 50) {
 				{
 					double _setval = (double) 200;
 					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$7(_setval, entity, capability));
+							.ifPresent(capability -> setAndSyncT2STemperatureCount(_setval, entity, capability));
 				}
 			} else if ((((world.m_204166_(BlockPos.m_274561_(x, y, z))).m_203334_()).m_47554_()) * 100 <= 70) {
 				{
 					double _setval = (double) 250;
 					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$8(_setval, entity, capability));
+							.ifPresent(capability -> setAndSyncT2STemperatureCount(_setval, entity, capability));
 				}
 			} else if ((((world.m_204166_(BlockPos.m_274561_(x, y, z))).m_203334_()).m_47554_()) * 100 <= 80) {
 				{
 					double _setval = (double) 300;
 					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$9(_setval, entity, capability));
+							.ifPresent(capability -> setAndSyncT2STemperatureCount(_setval, entity, capability));
 				}
 			} else if ((((world.m_204166_(BlockPos.m_274561_(x, y, z))).m_203334_()).m_47554_()) * 100 <= 90) {
 				{
 					double _setval = (double) 350;
 					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$10(_setval, entity, capability));
+							.ifPresent(capability -> setAndSyncT2STemperatureCount(_setval, entity, capability));
 				}
 			} else if ((((world.m_204166_(BlockPos.m_274561_(x, y, z))).m_203334_()).m_47554_()) * 100 <= 100) {
 				{
 					double _setval = (double) 400;
 					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$11(_setval, entity, capability));
+							.ifPresent(capability -> setAndSyncT2STemperatureCount(_setval, entity, capability));
 				}
 			} else if ((((world.m_204166_(BlockPos.m_274561_(x, y, z))).m_203334_()).m_47554_()) * 100 <= 120) {
 				{
 					double _setval = (double) 450;
 					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$12(_setval, entity, capability));
+							.ifPresent(capability -> setAndSyncT2STemperatureCount(_setval, entity, capability));
 				}
 			} else if ((((world.m_204166_(BlockPos.m_274561_(x, y, z))).m_203334_()).m_47554_()) * 100 <= 150) {
 				{
 					double _setval = (double) 500;
 					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$13(_setval, entity, capability));
+							.ifPresent(capability -> setAndSyncT2STemperatureCount(_setval, entity, capability));
 				}
 			} else if ((((world.m_204166_(BlockPos.m_274561_(x, y, z))).m_203334_()).m_47554_()) * 100 <= 200) {
 				{
 					double _setval = (double) 600;
 					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$14(_setval, entity, capability));
+							.ifPresent(capability -> setAndSyncT2STemperatureCount(_setval, entity, capability));
 				}
 			} else if ((((world.m_204166_(BlockPos.m_274561_(x, y, z))).m_203334_()).m_47554_()) * 100 > 200) {
 				{
@@ -171,7 +171,7 @@ public class T2STemperatureProceduresProcedure {
 					// 200 the previous branch gives 600, so both pieces meet there.
 					double _setval = (double) (600 + (((((world.m_204166_(BlockPos.m_274561_(x, y, z))).m_203334_()).m_47554_()) * 100) - 200) * 0.5);
 					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$15(_setval, entity, capability));
+							.ifPresent(capability -> setAndSyncT2STemperatureCount(_setval, entity, capability));
 				}
 			}
 			// From here on each step reads the count as left by the steps before it, so their
@@ -181,13 +181,13 @@ public class T2STemperatureProceduresProcedure {
 			if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SHypothermiaCheck == true) {
 				{
 					double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2STemperatureCount - 15;
-					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$16(_setval, entity, capability));
+					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2STemperatureCount(_setval, entity, capability));
 				}
 				if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SHypothermiaPermanentProgression > 0) {
 					{
 						double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2STemperatureCount
 								- (0.5 * (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SHypothermiaPermanentProgression);
-						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$17(_setval, entity, capability));
+						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2STemperatureCount(_setval, entity, capability));
 					}
 				}
 			}
@@ -197,7 +197,7 @@ public class T2STemperatureProceduresProcedure {
 				{
 					double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2STemperatureCount
 							- (1 * (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SHypothermiaPermanentProgression);
-					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$18(_setval, entity, capability));
+					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2STemperatureCount(_setval, entity, capability));
 				}
 			}
 			// Pleasant heat adds an amount tied to the effect's level value a, read with m_19564_.
@@ -209,13 +209,13 @@ public class T2STemperatureProceduresProcedure {
 					{
 						double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2STemperatureCount
 								+ (((((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) TrytosurvivetwoModMobEffects.T_2_S_PLEASANT_HEAT.get())) ? _livEnt.m_21124_((MobEffect) TrytosurvivetwoModMobEffects.T_2_S_PLEASANT_HEAT.get()).m_19564_() : 0) + 2) * 20));
-						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$19(_setval, entity, capability));
+						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2STemperatureCount(_setval, entity, capability));
 					}
 				} else {
 					{
 						double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2STemperatureCount
 								+ (((((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) TrytosurvivetwoModMobEffects.T_2_S_PLEASANT_HEAT.get())) ? _livEnt.m_21124_((MobEffect) TrytosurvivetwoModMobEffects.T_2_S_PLEASANT_HEAT.get()).m_19564_() : 0) + 1) * 5));
-						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$20(_setval, entity, capability));
+						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2STemperatureCount(_setval, entity, capability));
 					}
 				}
 				// A second bonus depends on the body value, not the count. Below 150 it adds
@@ -226,13 +226,13 @@ public class T2STemperatureProceduresProcedure {
 					{
 						double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2STemperatureCount
 								+ (((((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) TrytosurvivetwoModMobEffects.T_2_S_PLEASANT_HEAT.get())) ? _livEnt.m_21124_((MobEffect) TrytosurvivetwoModMobEffects.T_2_S_PLEASANT_HEAT.get()).m_19564_() : 0) + 2) * 20));
-						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$21(_setval, entity, capability));
+						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2STemperatureCount(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SBodyTemperatureValue < 200) {
 					{
 						double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2STemperatureCount
 								+ (((((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) TrytosurvivetwoModMobEffects.T_2_S_PLEASANT_HEAT.get())) ? _livEnt.m_21124_((MobEffect) TrytosurvivetwoModMobEffects.T_2_S_PLEASANT_HEAT.get()).m_19564_() : 0) + 1) * 5));
-						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$22(_setval, entity, capability));
+						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2STemperatureCount(_setval, entity, capability));
 					}
 				}
 			}
@@ -242,25 +242,25 @@ public class T2STemperatureProceduresProcedure {
 			if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() == Items.f_42407_) {
 				{
 					double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2STemperatureCount + 10;
-					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$23(_setval, entity, capability));
+					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2STemperatureCount(_setval, entity, capability));
 				}
 			}
 			if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_() == Items.f_42408_) {
 				{
 					double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2STemperatureCount + 10;
-					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$24(_setval, entity, capability));
+					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2STemperatureCount(_setval, entity, capability));
 				}
 			}
 			if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() == Items.f_42462_) {
 				{
 					double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2STemperatureCount + 10;
-					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$25(_setval, entity, capability));
+					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2STemperatureCount(_setval, entity, capability));
 				}
 			}
 			if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() == Items.f_42463_) {
 				{
 					double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2STemperatureCount + 10;
-					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$26(_setval, entity, capability));
+					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2STemperatureCount(_setval, entity, capability));
 				}
 			}
 			// Only values from m_21230_ above 3 count. The count first gains three per point, so
@@ -269,7 +269,7 @@ public class T2STemperatureProceduresProcedure {
 				{
 					double _setval = ((((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2STemperatureCount
 							+ (3 * (entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0))) * (1 + ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) / 60.0))));
-					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$27(_setval, entity, capability));
+					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2STemperatureCount(_setval, entity, capability));
 				}
 			}
 			// This block runs when m_46461_ is false, and also for any world that is not a Level,
@@ -279,12 +279,12 @@ public class T2STemperatureProceduresProcedure {
 				if ((((world.m_204166_(BlockPos.m_274561_(x, y, z))).m_203334_()).m_47554_()) * 100 >= 150) {
 					{
 						double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2STemperatureCount - 300;
-						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$28(_setval, entity, capability));
+						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2STemperatureCount(_setval, entity, capability));
 					}
 				} else if ((((world.m_204166_(BlockPos.m_274561_(x, y, z))).m_203334_()).m_47554_()) * 100 >= 120) {
 					{
 						double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2STemperatureCount - 250;
-						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$29(_setval, entity, capability));
+						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2STemperatureCount(_setval, entity, capability));
 					}
 				}
 				{
@@ -292,7 +292,7 @@ public class T2STemperatureProceduresProcedure {
 					// 500 at a biome value of 1.5 becomes (500 - 300) * 0.65 = 130, while a cooler
 					// biome at 200 only drops to 130 through the factor alone.
 					double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2STemperatureCount * 0.65;
-					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$30(_setval, entity, capability));
+					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2STemperatureCount(_setval, entity, capability));
 				}
 			}
 			// With the flag set the count ends at 300 or more. Below 300 it is replaced by 300;
@@ -301,12 +301,12 @@ public class T2STemperatureProceduresProcedure {
 				if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2STemperatureCount < 300) {
 					{
 						double _setval = (double) 300;
-						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$31(_setval, entity, capability));
+						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2STemperatureCount(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2STemperatureCount >= 300) {
 					{
 						double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2STemperatureCount + 100;
-						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$32(_setval, entity, capability));
+						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2STemperatureCount(_setval, entity, capability));
 					}
 				}
 			}
@@ -317,12 +317,12 @@ public class T2STemperatureProceduresProcedure {
 				if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2STemperatureCount >= 200) {
 					{
 						double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2STemperatureCount * 0.75;
-						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$33(_setval, entity, capability));
+						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2STemperatureCount(_setval, entity, capability));
 					}
 				} else {
 					{
 						double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2STemperatureCount * 0.5;
-						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$34(_setval, entity, capability));
+						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2STemperatureCount(_setval, entity, capability));
 					}
 				}
 			}
@@ -333,28 +333,28 @@ public class T2STemperatureProceduresProcedure {
 					&& (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2STemperatureCount < 300) {
 				{
 					double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2STemperatureCount + 10;
-					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$35(_setval, entity, capability));
+					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2STemperatureCount(_setval, entity, capability));
 				}
 			}
 			if ((EnchantmentHelper.m_44843_((Enchantments.f_44965_), (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_))) != 0
 					&& (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2STemperatureCount < 300) {
 				{
 					double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2STemperatureCount + 10;
-					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$36(_setval, entity, capability));
+					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2STemperatureCount(_setval, entity, capability));
 				}
 			}
 			if ((EnchantmentHelper.m_44843_((Enchantments.f_44965_), (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_))) != 0
 					&& (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2STemperatureCount < 300) {
 				{
 					double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2STemperatureCount + 10;
-					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$37(_setval, entity, capability));
+					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2STemperatureCount(_setval, entity, capability));
 				}
 			}
 			if ((EnchantmentHelper.m_44843_((Enchantments.f_44965_), (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_))) != 0
 					&& (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2STemperatureCount < 300) {
 				{
 					double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2STemperatureCount + 10;
-					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$38(_setval, entity, capability));
+					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2STemperatureCount(_setval, entity, capability));
 				}
 			}
 			// Each slot with this other enchantment takes 20 off while the count is above 450,
@@ -364,28 +364,28 @@ public class T2STemperatureProceduresProcedure {
 					&& (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2STemperatureCount > 450) {
 				{
 					double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2STemperatureCount - 20;
-					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$39(_setval, entity, capability));
+					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2STemperatureCount(_setval, entity, capability));
 				}
 			}
 			if ((EnchantmentHelper.m_44843_((Enchantments.f_44966_), (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_))) != 0
 					&& (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2STemperatureCount > 450) {
 				{
 					double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2STemperatureCount - 20;
-					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$40(_setval, entity, capability));
+					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2STemperatureCount(_setval, entity, capability));
 				}
 			}
 			if ((EnchantmentHelper.m_44843_((Enchantments.f_44966_), (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_))) != 0
 					&& (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2STemperatureCount > 450) {
 				{
 					double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2STemperatureCount - 20;
-					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$41(_setval, entity, capability));
+					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2STemperatureCount(_setval, entity, capability));
 				}
 			}
 			if ((EnchantmentHelper.m_44843_((Enchantments.f_44966_), (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_))) != 0
 					&& (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2STemperatureCount > 450) {
 				{
 					double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2STemperatureCount - 20;
-					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$42(_setval, entity, capability));
+					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2STemperatureCount(_setval, entity, capability));
 				}
 			}
 			// Cold level takes ten per level off the count, but only while the golden apple
@@ -396,7 +396,7 @@ public class T2STemperatureProceduresProcedure {
 				{
 					double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2STemperatureCount
 							- (10 * (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SColdLevel);
-					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$43(_setval, entity, capability));
+					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2STemperatureCount(_setval, entity, capability));
 				}
 			}
 			// With the enchantment on all four slots, a count still above 350 after the per-slot
@@ -408,16 +408,16 @@ public class T2STemperatureProceduresProcedure {
 						&& (EnchantmentHelper.m_44843_((Enchantments.f_44966_), (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_))) != 0)) {
 					{
 						double _setval = (double) 350;
-						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$44(_setval, entity, capability));
+						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2STemperatureCount(_setval, entity, capability));
 					}
 				}
 			}
 			{
-				// The finished count is passed once more to _lambda$execute$45 after every
+				// The finished count is passed once more to the showcase setter after every
 				// modifier above. The creative and spectator override below comes later and is not
 				// part of this value.
 				double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2STemperatureCount;
-				entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$45(_setval, entity, capability));
+				entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SSensedTemperatureGUIProperShowcase(_setval, entity, capability));
 			}
 			// Creative and spectator players have the count forced to 300 at the end of each roll,
 			// replacing every modifier above.
@@ -452,7 +452,7 @@ public class T2STemperatureProceduresProcedure {
 			}.checkGamemode(entity))) {
 				{
 					double _setval = (double) 300;
-					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$46(_setval, entity, capability));
+					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2STemperatureCount(_setval, entity, capability));
 				}
 			}
 		}
@@ -469,42 +469,42 @@ public class T2STemperatureProceduresProcedure {
 				if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2STemperatureCount <= 25) {
 					{
 						double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SBodyTemperatureValue - 3;
-						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$47(_setval, entity, capability));
+						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SBodyTemperatureValue(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2STemperatureCount <= 50) {
 					{
 						double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SBodyTemperatureValue - 2;
-						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$48(_setval, entity, capability));
+						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SBodyTemperatureValue(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2STemperatureCount <= 75) {
 					{
 						double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SBodyTemperatureValue - 0.5;
-						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$49(_setval, entity, capability));
+						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SBodyTemperatureValue(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2STemperatureCount <= 100) {
 					{
 						double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SBodyTemperatureValue - 0.35;
-						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$50(_setval, entity, capability));
+						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SBodyTemperatureValue(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2STemperatureCount <= 125) {
 					{
 						double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SBodyTemperatureValue - 0.25;
-						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$51(_setval, entity, capability));
+						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SBodyTemperatureValue(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2STemperatureCount <= 150) {
 					{
 						double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SBodyTemperatureValue - 0.1;
-						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$52(_setval, entity, capability));
+						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SBodyTemperatureValue(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2STemperatureCount <= 175) {
 					{
 						double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SBodyTemperatureValue - 0.05;
-						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$53(_setval, entity, capability));
+						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SBodyTemperatureValue(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2STemperatureCount <= 200) {
 					{
 						double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SBodyTemperatureValue - 0.025;
-						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$54(_setval, entity, capability));
+						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SBodyTemperatureValue(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2STemperatureCount <= 250) {
 					// Between 200 and 250 the change is tiny. Up to 225 the body loses 0.01. Above
@@ -512,74 +512,74 @@ public class T2STemperatureProceduresProcedure {
 					if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2STemperatureCount <= 225) {
 						{
 							double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SBodyTemperatureValue - 0.01;
-							entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$55(_setval, entity, capability));
+							entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SBodyTemperatureValue(_setval, entity, capability));
 						}
 					} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2STemperatureCount <= 250
 							&& (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SBodyTemperatureValue < 225) {
 						{
 							double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SBodyTemperatureValue + 0.5;
-							entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$56(_setval, entity, capability));
+							entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SBodyTemperatureValue(_setval, entity, capability));
 						}
 					} else {
 						{
 							double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SBodyTemperatureValue + 0.1;
-							entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$57(_setval, entity, capability));
+							entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SBodyTemperatureValue(_setval, entity, capability));
 						}
 					}
 				} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2STemperatureCount <= 300) {
 					{
 						double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SBodyTemperatureValue + 1;
-						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$58(_setval, entity, capability));
+						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SBodyTemperatureValue(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2STemperatureCount <= 350) {
 					{
 						double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SBodyTemperatureValue + 1.5;
-						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$59(_setval, entity, capability));
+						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SBodyTemperatureValue(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2STemperatureCount <= 400) {
 					{
 						double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SBodyTemperatureValue + 1.75;
-						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$60(_setval, entity, capability));
+						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SBodyTemperatureValue(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2STemperatureCount <= 450) {
 					{
 						double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SBodyTemperatureValue + 1.85;
-						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$61(_setval, entity, capability));
+						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SBodyTemperatureValue(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2STemperatureCount <= 500) {
 					{
 						double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SBodyTemperatureValue + 1.95;
-						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$62(_setval, entity, capability));
+						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SBodyTemperatureValue(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2STemperatureCount <= 550) {
 					{
 						double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SBodyTemperatureValue + 2;
-						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$63(_setval, entity, capability));
+						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SBodyTemperatureValue(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2STemperatureCount <= 600) {
 					{
 						double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SBodyTemperatureValue + 2.1;
-						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$64(_setval, entity, capability));
+						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SBodyTemperatureValue(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2STemperatureCount <= 650) {
 					{
 						double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SBodyTemperatureValue + 3;
-						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$65(_setval, entity, capability));
+						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SBodyTemperatureValue(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2STemperatureCount <= 700) {
 					{
 						double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SBodyTemperatureValue + 4;
-						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$66(_setval, entity, capability));
+						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SBodyTemperatureValue(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2STemperatureCount <= 1000) {
 					{
 						double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SBodyTemperatureValue + 5;
-						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$67(_setval, entity, capability));
+						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SBodyTemperatureValue(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2STemperatureCount > 1000) {
 					{
 						double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SBodyTemperatureValue + 10;
-						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$68(_setval, entity, capability));
+						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SBodyTemperatureValue(_setval, entity, capability));
 					}
 				}
 			} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SBodyTemperatureValue >= 300) {
@@ -589,54 +589,54 @@ public class T2STemperatureProceduresProcedure {
 				if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2STemperatureCount <= 25) {
 					{
 						double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SBodyTemperatureValue - 10;
-						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$69(_setval, entity, capability));
+						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SBodyTemperatureValue(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2STemperatureCount <= 50) {
 					if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SBodyTemperatureValue > 400) {
 						{
 							double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SBodyTemperatureValue - 7;
-							entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$70(_setval, entity, capability));
+							entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SBodyTemperatureValue(_setval, entity, capability));
 						}
 					} else {
 						{
 							double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SBodyTemperatureValue - 2.5;
-							entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$71(_setval, entity, capability));
+							entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SBodyTemperatureValue(_setval, entity, capability));
 						}
 					}
 				} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2STemperatureCount <= 100) {
 					if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SBodyTemperatureValue > 400) {
 						{
 							double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SBodyTemperatureValue - 6;
-							entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$72(_setval, entity, capability));
+							entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SBodyTemperatureValue(_setval, entity, capability));
 						}
 					} else {
 						{
 							double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SBodyTemperatureValue - 1.5;
-							entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$73(_setval, entity, capability));
+							entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SBodyTemperatureValue(_setval, entity, capability));
 						}
 					}
 				} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2STemperatureCount <= 150) {
 					if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SBodyTemperatureValue > 400) {
 						{
 							double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SBodyTemperatureValue - 5;
-							entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$74(_setval, entity, capability));
+							entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SBodyTemperatureValue(_setval, entity, capability));
 						}
 					} else {
 						{
 							double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SBodyTemperatureValue - 1;
-							entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$75(_setval, entity, capability));
+							entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SBodyTemperatureValue(_setval, entity, capability));
 						}
 					}
 				} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2STemperatureCount <= 200) {
 					if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SBodyTemperatureValue > 400) {
 						{
 							double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SBodyTemperatureValue - 4;
-							entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$76(_setval, entity, capability));
+							entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SBodyTemperatureValue(_setval, entity, capability));
 						}
 					} else {
 						{
 							double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SBodyTemperatureValue - 0.75;
-							entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$77(_setval, entity, capability));
+							entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SBodyTemperatureValue(_setval, entity, capability));
 						}
 					}
 				} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2STemperatureCount <= 250) {
@@ -646,24 +646,24 @@ public class T2STemperatureProceduresProcedure {
 					if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SBodyTemperatureValue > 400) {
 						{
 							double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SBodyTemperatureValue - 3;
-							entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$78(_setval, entity, capability));
+							entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SBodyTemperatureValue(_setval, entity, capability));
 						}
 					} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SBodyTemperatureValue > 310) {
 						{
 							double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SBodyTemperatureValue - 0.5;
-							entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$79(_setval, entity, capability));
+							entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SBodyTemperatureValue(_setval, entity, capability));
 						}
 					}
 				} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2STemperatureCount <= 300) {
 					if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SBodyTemperatureValue > 400) {
 						{
 							double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SBodyTemperatureValue - 1.5;
-							entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$80(_setval, entity, capability));
+							entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SBodyTemperatureValue(_setval, entity, capability));
 						}
 					} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SBodyTemperatureValue > 310) {
 						{
 							double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SBodyTemperatureValue - 0.01;
-							entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$81(_setval, entity, capability));
+							entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SBodyTemperatureValue(_setval, entity, capability));
 						}
 					}
 				} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2STemperatureCount <= 350) {
@@ -672,7 +672,7 @@ public class T2STemperatureProceduresProcedure {
 					if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SBodyTemperatureValue > 400) {
 						{
 							double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SBodyTemperatureValue - 0.25;
-							entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$82(_setval, entity, capability));
+							entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SBodyTemperatureValue(_setval, entity, capability));
 						}
 					}
 				} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2STemperatureCount <= 400) {
@@ -681,17 +681,17 @@ public class T2STemperatureProceduresProcedure {
 					if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SBodyTemperatureValue > 400) {
 						{
 							double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SBodyTemperatureValue - 0.01;
-							entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$83(_setval, entity, capability));
+							entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SBodyTemperatureValue(_setval, entity, capability));
 						}
 					} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SBodyTemperatureValue > 500) {
 						{
 							double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SBodyTemperatureValue - 0.025;
-							entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$84(_setval, entity, capability));
+							entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SBodyTemperatureValue(_setval, entity, capability));
 						}
 					} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SBodyTemperatureValue < 350) {
 						{
 							double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SBodyTemperatureValue + 0.05;
-							entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$85(_setval, entity, capability));
+							entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SBodyTemperatureValue(_setval, entity, capability));
 						}
 					}
 				} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2STemperatureCount <= 450) {
@@ -701,74 +701,74 @@ public class T2STemperatureProceduresProcedure {
 					if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SBodyTemperatureValue < 400) {
 						{
 							double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SBodyTemperatureValue + 0.35;
-							entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$86(_setval, entity, capability));
+							entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SBodyTemperatureValue(_setval, entity, capability));
 						}
 					} else {
 						{
 							double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SBodyTemperatureValue + 0.15;
-							entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$87(_setval, entity, capability));
+							entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SBodyTemperatureValue(_setval, entity, capability));
 						}
 					}
 				} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2STemperatureCount <= 500) {
 					if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SBodyTemperatureValue < 400) {
 						{
 							double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SBodyTemperatureValue + 0.5;
-							entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$88(_setval, entity, capability));
+							entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SBodyTemperatureValue(_setval, entity, capability));
 						}
 					} else {
 						{
 							double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SBodyTemperatureValue + 0.2;
-							entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$89(_setval, entity, capability));
+							entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SBodyTemperatureValue(_setval, entity, capability));
 						}
 					}
 				} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2STemperatureCount <= 550) {
 					if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SBodyTemperatureValue < 400) {
 						{
 							double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SBodyTemperatureValue + 0.75;
-							entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$90(_setval, entity, capability));
+							entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SBodyTemperatureValue(_setval, entity, capability));
 						}
 					} else {
 						{
 							double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SBodyTemperatureValue + 0.25;
-							entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$91(_setval, entity, capability));
+							entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SBodyTemperatureValue(_setval, entity, capability));
 						}
 					}
 				} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2STemperatureCount <= 600) {
 					if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SBodyTemperatureValue < 400) {
 						{
 							double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SBodyTemperatureValue + 1;
-							entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$92(_setval, entity, capability));
+							entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SBodyTemperatureValue(_setval, entity, capability));
 						}
 					} else {
 						{
 							double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SBodyTemperatureValue + 0.3;
-							entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$93(_setval, entity, capability));
+							entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SBodyTemperatureValue(_setval, entity, capability));
 						}
 					}
 				} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2STemperatureCount <= 700) {
 					{
 						double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SBodyTemperatureValue + 1;
-						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$94(_setval, entity, capability));
+						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SBodyTemperatureValue(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2STemperatureCount <= 800) {
 					{
 						double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SBodyTemperatureValue + 1.5;
-						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$95(_setval, entity, capability));
+						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SBodyTemperatureValue(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2STemperatureCount <= 900) {
 					{
 						double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SBodyTemperatureValue + 1.75;
-						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$96(_setval, entity, capability));
+						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SBodyTemperatureValue(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2STemperatureCount <= 1000) {
 					{
 						double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SBodyTemperatureValue + 2;
-						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$97(_setval, entity, capability));
+						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SBodyTemperatureValue(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2STemperatureCount > 1000) {
 					{
 						double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SBodyTemperatureValue + 2.5;
-						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$98(_setval, entity, capability));
+						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SBodyTemperatureValue(_setval, entity, capability));
 					}
 				}
 			}
@@ -782,12 +782,12 @@ public class T2STemperatureProceduresProcedure {
 				if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SBodyTemperatureValue < 200) {
 					{
 						double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SBodyTemperatureValue + 10;
-						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$99(_setval, entity, capability));
+						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SBodyTemperatureValue(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SBodyTemperatureValue < 300) {
 					{
 						double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SBodyTemperatureValue + 5;
-						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$100(_setval, entity, capability));
+						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SBodyTemperatureValue(_setval, entity, capability));
 					}
 				}
 			}
@@ -798,12 +798,12 @@ public class T2STemperatureProceduresProcedure {
 			if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SBodyTemperatureValue < 0) {
 				{
 					double _setval = (double) 0;
-					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$101(_setval, entity, capability));
+					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SBodyTemperatureValue(_setval, entity, capability));
 				}
 			} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SBodyTemperatureValue > 600) {
 				{
 					double _setval = (double) 600;
-					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$102(_setval, entity, capability));
+					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SBodyTemperatureValue(_setval, entity, capability));
 				}
 			}
 		}
@@ -869,13 +869,13 @@ public class T2STemperatureProceduresProcedure {
 				{
 					// None of the listed blocks is inside the box.
 					boolean _setval = false;
-					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$104(_setval, entity, capability));
+					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SCampfireCheck(_setval, entity, capability));
 				}
 			} else {
 				{
 					// At least one listed block is inside the box.
 					boolean _setval = true;
-					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$103(_setval, entity, capability));
+					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SCampfireCheck(_setval, entity, capability));
 				}
 			}
 		}
@@ -906,13 +906,13 @@ public class T2STemperatureProceduresProcedure {
 				{
 					// Stores band id 0, so the next pick skips this band for one tick.
 					double _setval = (double) 0;
-					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$105(_setval, entity, capability));
+					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2STemperatureMessageTrigger(_setval, entity, capability));
 				}
 				{
 					// 400 ticks is 20 seconds at the normal 20 ticks a second before another
 					// message can be picked.
 					double _setval = (double) 400;
-					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$106(_setval, entity, capability));
+					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2STemperatureMessageTriggerCooldown(_setval, entity, capability));
 				}
 			} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2STemperatureMessageTrigger != 1
 					&& (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2STemperatureMessageTriggerCooldown < 1
@@ -927,11 +927,11 @@ public class T2STemperatureProceduresProcedure {
 				}
 				{
 					double _setval = (double) 1;
-					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$107(_setval, entity, capability));
+					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2STemperatureMessageTrigger(_setval, entity, capability));
 				}
 				{
 					double _setval = (double) 400;
-					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$108(_setval, entity, capability));
+					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2STemperatureMessageTriggerCooldown(_setval, entity, capability));
 				}
 			} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2STemperatureMessageTrigger != 2
 					&& (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2STemperatureMessageTriggerCooldown < 1
@@ -946,11 +946,11 @@ public class T2STemperatureProceduresProcedure {
 				}
 				{
 					double _setval = (double) 2;
-					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$109(_setval, entity, capability));
+					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2STemperatureMessageTrigger(_setval, entity, capability));
 				}
 				{
 					double _setval = (double) 400;
-					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$110(_setval, entity, capability));
+					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2STemperatureMessageTriggerCooldown(_setval, entity, capability));
 				}
 			} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2STemperatureMessageTrigger != 3
 					&& (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2STemperatureMessageTriggerCooldown < 1
@@ -965,11 +965,11 @@ public class T2STemperatureProceduresProcedure {
 				}
 				{
 					double _setval = (double) 3;
-					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$111(_setval, entity, capability));
+					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2STemperatureMessageTrigger(_setval, entity, capability));
 				}
 				{
 					double _setval = (double) 400;
-					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$112(_setval, entity, capability));
+					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2STemperatureMessageTriggerCooldown(_setval, entity, capability));
 				}
 			} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2STemperatureMessageTrigger != 8
 					&& (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2STemperatureMessageTriggerCooldown < 1
@@ -982,11 +982,11 @@ public class T2STemperatureProceduresProcedure {
 					_player.m_5661_(Component.m_237113_("It's way too hot. Find some place to cool yourself."), false);
 				{
 					double _setval = (double) 8;
-					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$113(_setval, entity, capability));
+					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2STemperatureMessageTrigger(_setval, entity, capability));
 				}
 				{
 					double _setval = (double) 400;
-					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$114(_setval, entity, capability));
+					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2STemperatureMessageTriggerCooldown(_setval, entity, capability));
 				}
 			} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2STemperatureMessageTrigger != 7
 					&& (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2STemperatureMessageTriggerCooldown < 1
@@ -997,11 +997,11 @@ public class T2STemperatureProceduresProcedure {
 					_player.m_5661_(Component.m_237113_("You feel very hot."), false);
 				{
 					double _setval = (double) 7;
-					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$115(_setval, entity, capability));
+					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2STemperatureMessageTrigger(_setval, entity, capability));
 				}
 				{
 					double _setval = (double) 400;
-					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$116(_setval, entity, capability));
+					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2STemperatureMessageTriggerCooldown(_setval, entity, capability));
 				}
 			} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2STemperatureMessageTrigger != 6
 					&& (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2STemperatureMessageTriggerCooldown < 1
@@ -1012,11 +1012,11 @@ public class T2STemperatureProceduresProcedure {
 					_player.m_5661_(Component.m_237113_("You feel hot."), false);
 				{
 					double _setval = (double) 6;
-					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$117(_setval, entity, capability));
+					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2STemperatureMessageTrigger(_setval, entity, capability));
 				}
 				{
 					double _setval = (double) 400;
-					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$118(_setval, entity, capability));
+					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2STemperatureMessageTriggerCooldown(_setval, entity, capability));
 				}
 			} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2STemperatureMessageTrigger != 5
 					&& (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2STemperatureMessageTriggerCooldown < 1
@@ -1031,11 +1031,11 @@ public class T2STemperatureProceduresProcedure {
 				}
 				{
 					double _setval = (double) 5;
-					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$119(_setval, entity, capability));
+					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2STemperatureMessageTrigger(_setval, entity, capability));
 				}
 				{
 					double _setval = (double) 400;
-					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$120(_setval, entity, capability));
+					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2STemperatureMessageTriggerCooldown(_setval, entity, capability));
 				}
 			} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2STemperatureMessageTrigger != 4
 					&& (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2STemperatureMessageTriggerCooldown < 1
@@ -1050,11 +1050,11 @@ public class T2STemperatureProceduresProcedure {
 				}
 				{
 					double _setval = (double) 4;
-					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$121(_setval, entity, capability));
+					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2STemperatureMessageTrigger(_setval, entity, capability));
 				}
 				{
 					double _setval = (double) 400;
-					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$122(_setval, entity, capability));
+					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2STemperatureMessageTriggerCooldown(_setval, entity, capability));
 				}
 			} else {
 				{
@@ -1062,7 +1062,7 @@ public class T2STemperatureProceduresProcedure {
 					// sent. The trigger becomes 10, which no branch tests for, and no cooldown is
 					// set, so the check runs again on the very next tick.
 					double _setval = (double) 10;
-					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$123(_setval, entity, capability));
+					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2STemperatureMessageTrigger(_setval, entity, capability));
 				}
 			}
 		}
@@ -1072,7 +1072,7 @@ public class T2STemperatureProceduresProcedure {
 		if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2STemperatureMessageTriggerCooldown > 0) {
 			{
 				double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2STemperatureMessageTriggerCooldown - 1;
-				entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$124(_setval, entity, capability));
+				entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2STemperatureMessageTriggerCooldown(_setval, entity, capability));
 			}
 		}
 	}
@@ -1082,7 +1082,7 @@ public class T2STemperatureProceduresProcedure {
 	 * current value. A negative, NaN or repeated value is written and synced the same way. Each
 	 * call syncs once, so setting several fields through separate helpers syncs once per field.
 	 */
-	private static void _lambda$execute$124(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+	private static void setAndSyncT2STemperatureMessageTriggerCooldown(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
 		capability.T2STemperatureMessageTriggerCooldown = _setval;
 		// The field is written before the sync, so the sync carries the new value. Swapping these
 		// two lines would sync the old value and leave the new one unsynced until the next sync.
@@ -1090,123 +1090,19 @@ public class T2STemperatureProceduresProcedure {
 	}
 
 	/**
-	 * This writes T2STemperatureMessageTrigger, like 121. The cooldown is written by 124, 122,
-	 * 120, 118, 116, 114, 112, 110, 108 and 106.
-	 */
-	private static void _lambda$execute$123(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2STemperatureMessageTrigger = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$122(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2STemperatureMessageTriggerCooldown = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	/**
 	 * This writes T2STemperatureMessageTrigger, not the cooldown. Both fields are doubles, so
-	 * passing a cooldown value here, or calling the wrong numbered helper, compiles without
-	 * complaint.
+	 * passing a cooldown value here compiles without complaint.
 	 */
-	private static void _lambda$execute$121(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2STemperatureMessageTrigger = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$120(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2STemperatureMessageTriggerCooldown = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	/**
-	 * This has the same body as _lambda$execute$121. A change here has to be
-	 * repeated in 123, 121, 119, 117, 115, 113, 111, 109, 107 and 105.
-	 */
-	private static void _lambda$execute$119(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2STemperatureMessageTrigger = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$118(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2STemperatureMessageTriggerCooldown = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$117(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2STemperatureMessageTrigger = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$116(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2STemperatureMessageTriggerCooldown = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$115(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2STemperatureMessageTrigger = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$114(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2STemperatureMessageTriggerCooldown = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$113(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2STemperatureMessageTrigger = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$112(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2STemperatureMessageTriggerCooldown = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$111(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2STemperatureMessageTrigger = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$110(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2STemperatureMessageTriggerCooldown = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$109(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2STemperatureMessageTrigger = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$108(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2STemperatureMessageTriggerCooldown = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$107(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2STemperatureMessageTrigger = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$106(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2STemperatureMessageTriggerCooldown = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$105(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+	private static void setAndSyncT2STemperatureMessageTrigger(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
 		capability.T2STemperatureMessageTrigger = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
 	/**
-	 * This is the only boolean helper pair, and 103 is an identical copy. The flag is overwritten
-	 * and synced whether it is being set or cleared.
+	 * This is the only boolean helper. The flag is overwritten and synced whether it is being set
+	 * or cleared.
 	 */
-	private static void _lambda$execute$104(boolean _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2SCampfireCheck = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$103(boolean _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+	private static void setAndSyncT2SCampfireCheck(boolean _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
 		capability.T2SCampfireCheck = _setval;
 		capability.syncPlayerVariables(entity);
 	}
@@ -1214,309 +1110,31 @@ public class T2STemperatureProceduresProcedure {
 	/**
 	 * Body temperature is stored as given, with no bounds. Any range the rest of the program
 	 * relies on must already hold in the value passed in.
+	 * Nothing clamps it, rounds it or checks it for NaN, so whatever the caller computed, for
+	 * example 36.6 or -1000.0, is exactly what gets stored and synced.
 	 */
-	private static void _lambda$execute$102(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+	private static void setAndSyncT2SBodyTemperatureValue(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
 		capability.T2SBodyTemperatureValue = _setval;
 		// The sync runs even when the new value equals the old one, so calling this repeatedly
 		// with the same value still syncs each time.
-		capability.syncPlayerVariables(entity);
-	}
-
-	/**
-	 * This has the same body as _lambda$execute$102. Every helper from 102 down to 64
-	 * writes the same field, so changing one without the others gives different behaviour
-	 * depending on which numbered copy is called.
-	 */
-	private static void _lambda$execute$101(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2SBodyTemperatureValue = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$100(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2SBodyTemperatureValue = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$99(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2SBodyTemperatureValue = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$98(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2SBodyTemperatureValue = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$97(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2SBodyTemperatureValue = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$96(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2SBodyTemperatureValue = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$95(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2SBodyTemperatureValue = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$94(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2SBodyTemperatureValue = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$93(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2SBodyTemperatureValue = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$92(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2SBodyTemperatureValue = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$91(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2SBodyTemperatureValue = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$90(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2SBodyTemperatureValue = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$89(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2SBodyTemperatureValue = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$88(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2SBodyTemperatureValue = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$87(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2SBodyTemperatureValue = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$86(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2SBodyTemperatureValue = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$85(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2SBodyTemperatureValue = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$84(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2SBodyTemperatureValue = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$83(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2SBodyTemperatureValue = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$82(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2SBodyTemperatureValue = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$81(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2SBodyTemperatureValue = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$80(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2SBodyTemperatureValue = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$79(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2SBodyTemperatureValue = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$78(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2SBodyTemperatureValue = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$77(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2SBodyTemperatureValue = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$76(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2SBodyTemperatureValue = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$75(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2SBodyTemperatureValue = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$74(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2SBodyTemperatureValue = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$73(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2SBodyTemperatureValue = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$72(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2SBodyTemperatureValue = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$71(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2SBodyTemperatureValue = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$70(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2SBodyTemperatureValue = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$69(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2SBodyTemperatureValue = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$68(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2SBodyTemperatureValue = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$67(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2SBodyTemperatureValue = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$66(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2SBodyTemperatureValue = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$65(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2SBodyTemperatureValue = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$64(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
-		capability.T2SBodyTemperatureValue = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	/**
-	 * The setters numbered 47 through 63 all store their argument in T2SBodyTemperatureValue
-	 * unchanged. Nothing clamps it, rounds it or checks it for NaN, so whatever the caller
-	 * computed, for example 36.6 or -1000.0, is exactly what gets stored and synced.
-	 */
-	private static void _lambda$execute$63(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
-		playerVariables.T2SBodyTemperatureValue = value;
 		// The sync call comes after the assignment so that it runs with the new value already in
 		// the field. Swapping these two lines would run the sync while the field still holds the
 		// previous value.
-		playerVariables.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$62(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
-		playerVariables.T2SBodyTemperatureValue = value;
-		playerVariables.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$61(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
-		playerVariables.T2SBodyTemperatureValue = value;
-		playerVariables.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$60(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
-		playerVariables.T2SBodyTemperatureValue = value;
-		playerVariables.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$59(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
-		playerVariables.T2SBodyTemperatureValue = value;
-		playerVariables.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$58(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
-		playerVariables.T2SBodyTemperatureValue = value;
-		playerVariables.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$57(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
-		playerVariables.T2SBodyTemperatureValue = value;
-		playerVariables.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$56(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
-		playerVariables.T2SBodyTemperatureValue = value;
-		playerVariables.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$55(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
-		playerVariables.T2SBodyTemperatureValue = value;
-		playerVariables.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$54(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
-		playerVariables.T2SBodyTemperatureValue = value;
-		playerVariables.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$53(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
-		playerVariables.T2SBodyTemperatureValue = value;
-		playerVariables.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$52(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
-		playerVariables.T2SBodyTemperatureValue = value;
-		playerVariables.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$51(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
-		playerVariables.T2SBodyTemperatureValue = value;
-		playerVariables.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$50(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
-		playerVariables.T2SBodyTemperatureValue = value;
-		playerVariables.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$49(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
-		playerVariables.T2SBodyTemperatureValue = value;
-		playerVariables.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$48(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
-		playerVariables.T2SBodyTemperatureValue = value;
-		playerVariables.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$47(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
-		playerVariables.T2SBodyTemperatureValue = value;
-		playerVariables.syncPlayerVariables(entity);
+		capability.syncPlayerVariables(entity);
 	}
 
 	/**
-	 * This setter and those numbered 0 through 44 write T2STemperatureCount. Number 45 is the
-	 * single exception in that run.
+	 * This replaces T2STemperatureCount outright rather than adding to it, so a caller that means
+	 * to step the count by one must pass the old value plus one: a count of 12.0 becomes 13.0 only
+	 * if 13.0 is passed.
+	 * If capability is null, the assignment throws a NullPointerException before any sync
+	 * runs, so nothing is half-written. The entity argument is used only as the target of the sync
+	 * call. Each setter syncs once per call, so updating both the count and the body temperature
+	 * in the same pass costs two sync calls.
 	 */
-	private static void _lambda$execute$46(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
-		playerVariables.T2STemperatureCount = value;
-		playerVariables.syncPlayerVariables(entity);
+	private static void setAndSyncT2STemperatureCount(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2STemperatureCount = _setval;
+		capability.syncPlayerVariables(entity);
 	}
 
 	/**
@@ -1524,245 +1142,9 @@ public class T2STemperatureProceduresProcedure {
 	 * a double and stores it as is, so any rounding for display has to happen before the call or
 	 * wherever the field is read.
 	 */
-	private static void _lambda$execute$45(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
-		playerVariables.T2SSensedTemperatureGUIProperShowcase = value;
-		playerVariables.syncPlayerVariables(entity);
-	}
-
-	/**
-	 * The count setters 0 through 44 are identical. Each replaces T2STemperatureCount outright
-	 * rather than adding to it, so a caller that means to step the count by one must pass the old
-	 * value plus one: a count of 12.0 becomes 13.0 only if 13.0 is passed.
-	 */
-	private static void _lambda$execute$44(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
-		playerVariables.T2STemperatureCount = value;
-		playerVariables.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$43(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
-		playerVariables.T2STemperatureCount = value;
-		playerVariables.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$42(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
-		playerVariables.T2STemperatureCount = value;
-		playerVariables.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$41(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
-		playerVariables.T2STemperatureCount = value;
-		playerVariables.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$40(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
-		playerVariables.T2STemperatureCount = value;
-		playerVariables.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$39(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
-		playerVariables.T2STemperatureCount = value;
-		playerVariables.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$38(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
-		playerVariables.T2STemperatureCount = value;
-		playerVariables.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$37(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
-		playerVariables.T2STemperatureCount = value;
-		playerVariables.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$36(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
-		playerVariables.T2STemperatureCount = value;
-		playerVariables.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$35(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
-		playerVariables.T2STemperatureCount = value;
-		playerVariables.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$34(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
-		playerVariables.T2STemperatureCount = value;
-		playerVariables.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$33(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
-		playerVariables.T2STemperatureCount = value;
-		playerVariables.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$32(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
-		playerVariables.T2STemperatureCount = value;
-		playerVariables.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$31(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
-		playerVariables.T2STemperatureCount = value;
-		playerVariables.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$30(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
-		playerVariables.T2STemperatureCount = value;
-		playerVariables.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$29(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
-		playerVariables.T2STemperatureCount = value;
-		playerVariables.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$28(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
-		playerVariables.T2STemperatureCount = value;
-		playerVariables.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$27(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
-		playerVariables.T2STemperatureCount = value;
-		playerVariables.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$26(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
-		playerVariables.T2STemperatureCount = value;
-		playerVariables.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$25(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
-		playerVariables.T2STemperatureCount = value;
-		playerVariables.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$24(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
-		playerVariables.T2STemperatureCount = value;
-		playerVariables.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$23(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
-		playerVariables.T2STemperatureCount = value;
-		playerVariables.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$22(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
-		playerVariables.T2STemperatureCount = value;
-		playerVariables.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$21(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
-		playerVariables.T2STemperatureCount = value;
-		playerVariables.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$20(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
-		playerVariables.T2STemperatureCount = value;
-		playerVariables.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$19(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
-		playerVariables.T2STemperatureCount = value;
-		playerVariables.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$18(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
-		playerVariables.T2STemperatureCount = value;
-		playerVariables.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$17(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
-		playerVariables.T2STemperatureCount = value;
-		playerVariables.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$16(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
-		playerVariables.T2STemperatureCount = value;
-		playerVariables.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$15(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
-		playerVariables.T2STemperatureCount = value;
-		playerVariables.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$14(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
-		playerVariables.T2STemperatureCount = value;
-		playerVariables.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$13(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
-		playerVariables.T2STemperatureCount = value;
-		playerVariables.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$12(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
-		playerVariables.T2STemperatureCount = value;
-		playerVariables.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$11(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
-		playerVariables.T2STemperatureCount = value;
-		playerVariables.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$10(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
-		playerVariables.T2STemperatureCount = value;
-		playerVariables.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$9(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
-		playerVariables.T2STemperatureCount = value;
-		playerVariables.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$8(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
-		playerVariables.T2STemperatureCount = value;
-		playerVariables.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$7(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
-		playerVariables.T2STemperatureCount = value;
-		playerVariables.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$6(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
-		playerVariables.T2STemperatureCount = value;
-		playerVariables.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$5(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
-		playerVariables.T2STemperatureCount = value;
-		playerVariables.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$4(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
-		playerVariables.T2STemperatureCount = value;
-		playerVariables.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$3(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
-		playerVariables.T2STemperatureCount = value;
-		playerVariables.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$2(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
-		playerVariables.T2STemperatureCount = value;
-		playerVariables.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$1(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
-		playerVariables.T2STemperatureCount = value;
-		playerVariables.syncPlayerVariables(entity);
-	}
-
-	/**
-	 * If playerVariables is null, the assignment throws a NullPointerException before any sync
-	 * runs, so nothing is half-written. The entity argument is used only as the target of the sync
-	 * call. Each setter syncs once per call, so updating both the count and the body temperature
-	 * in the same pass costs two sync calls.
-	 */
-	private static void _lambda$execute$0(double value, Entity entity, TrytosurvivetwoModVariables.PlayerVariables playerVariables) {
-		playerVariables.T2STemperatureCount = value;
-		playerVariables.syncPlayerVariables(entity);
+	private static void setAndSyncT2SSensedTemperatureGUIProperShowcase(double _setval, Entity entity, TrytosurvivetwoModVariables.PlayerVariables capability) {
+		capability.T2SSensedTemperatureGUIProperShowcase = _setval;
+		capability.syncPlayerVariables(entity);
 	}
 
 }
