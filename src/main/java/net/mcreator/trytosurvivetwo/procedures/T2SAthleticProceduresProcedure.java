@@ -70,7 +70,7 @@ public class T2SAthleticProceduresProcedure {
 			// across rolls.
 			if (Math.random() < 0.0125) {
 				{
-					double _setval = (double) 1;
+					double _setval = 1;
 					// Every write calls syncPlayerVariables at once. A single roll can therefore
 					// sync several times, once for each multiplier step that applies.
 					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -105,7 +105,7 @@ public class T2SAthleticProceduresProcedure {
 					}
 				}
 				{
-					double _setval = (double) 1;
+					double _setval = 1;
 					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						((TrytosurvivetwoModVariables.PlayerVariables) capability).T2SExternalAthleticMultiplier = _setval;
 						((TrytosurvivetwoModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
@@ -185,7 +185,7 @@ public class T2SAthleticProceduresProcedure {
 					&& (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SAthleticExperiencePointsValue > 100) {
 				{
-					double _setval = (double) 1;
+					double _setval = 1;
 					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						((TrytosurvivetwoModVariables.PlayerVariables) capability).T2SAthleticLevelValue = _setval;
 						((TrytosurvivetwoModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
@@ -196,7 +196,7 @@ public class T2SAthleticProceduresProcedure {
 					&& (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SAthleticExperiencePointsValue > 250) {
 				{
-					double _setval = (double) 2;
+					double _setval = 2;
 					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						((TrytosurvivetwoModVariables.PlayerVariables) capability).T2SAthleticLevelValue = _setval;
 						((TrytosurvivetwoModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
@@ -207,7 +207,7 @@ public class T2SAthleticProceduresProcedure {
 					&& (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SAthleticExperiencePointsValue > 500) {
 				{
-					double _setval = (double) 3;
+					double _setval = 3;
 					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						((TrytosurvivetwoModVariables.PlayerVariables) capability).T2SAthleticLevelValue = _setval;
 						((TrytosurvivetwoModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
@@ -218,7 +218,7 @@ public class T2SAthleticProceduresProcedure {
 					&& (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SAthleticExperiencePointsValue > 1000) {
 				{
-					double _setval = (double) 4;
+					double _setval = 4;
 					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						((TrytosurvivetwoModVariables.PlayerVariables) capability).T2SAthleticLevelValue = _setval;
 						((TrytosurvivetwoModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
@@ -229,7 +229,7 @@ public class T2SAthleticProceduresProcedure {
 					&& (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SAthleticExperiencePointsValue > 2000) {
 				{
-					double _setval = (double) 5;
+					double _setval = 5;
 					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						((TrytosurvivetwoModVariables.PlayerVariables) capability).T2SAthleticLevelValue = _setval;
 						((TrytosurvivetwoModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
@@ -240,7 +240,7 @@ public class T2SAthleticProceduresProcedure {
 					&& (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SAthleticExperiencePointsValue > 4000) {
 				{
-					double _setval = (double) 6;
+					double _setval = 6;
 					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						((TrytosurvivetwoModVariables.PlayerVariables) capability).T2SAthleticLevelValue = _setval;
 						((TrytosurvivetwoModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
@@ -251,7 +251,7 @@ public class T2SAthleticProceduresProcedure {
 					&& (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SAthleticExperiencePointsValue > 8000) {
 				{
-					double _setval = (double) 7;
+					double _setval = 7;
 					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						((TrytosurvivetwoModVariables.PlayerVariables) capability).T2SAthleticLevelValue = _setval;
 						((TrytosurvivetwoModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
@@ -262,7 +262,7 @@ public class T2SAthleticProceduresProcedure {
 					&& (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SAthleticExperiencePointsValue > 16000) {
 				{
-					double _setval = (double) 8;
+					double _setval = 8;
 					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						((TrytosurvivetwoModVariables.PlayerVariables) capability).T2SAthleticLevelValue = _setval;
 						((TrytosurvivetwoModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
@@ -273,7 +273,7 @@ public class T2SAthleticProceduresProcedure {
 					&& (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SAthleticExperiencePointsValue > 32000) {
 				{
-					double _setval = (double) 9;
+					double _setval = 9;
 					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						((TrytosurvivetwoModVariables.PlayerVariables) capability).T2SAthleticLevelValue = _setval;
 						((TrytosurvivetwoModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
@@ -284,7 +284,7 @@ public class T2SAthleticProceduresProcedure {
 					&& (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SAthleticExperiencePointsValue > 64000) {
 				{
-					double _setval = (double) 10;
+					double _setval = 10;
 					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						((TrytosurvivetwoModVariables.PlayerVariables) capability).T2SAthleticLevelValue = _setval;
 						((TrytosurvivetwoModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
@@ -296,7 +296,7 @@ public class T2SAthleticProceduresProcedure {
 			// athletic level 3, 0.75 otherwise.
 			if (Math.random() < 0.025) {
 				{
-					double _setval = (double) 1;
+					double _setval = 1;
 					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						((TrytosurvivetwoModVariables.PlayerVariables) capability).T2SCardioProgressionMultiplier = _setval;
 						((TrytosurvivetwoModVariables.PlayerVariables) capability).syncPlayerVariables(entity);

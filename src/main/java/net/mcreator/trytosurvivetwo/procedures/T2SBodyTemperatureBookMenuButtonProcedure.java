@@ -28,7 +28,7 @@ public class T2SBodyTemperatureBookMenuButtonProcedure {
 		// Every open starts at page 1, whatever page was shown last.
 		pageID1 = 1;
 		{
-			double _setval = (double) pageID1;
+			double _setval = pageID1;
 			// Set and synced before openScreen so the client sees page 1 when the screen is built.
 			entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.T2SPageTurns = _setval;

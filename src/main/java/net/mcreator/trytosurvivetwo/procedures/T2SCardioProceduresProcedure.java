@@ -70,7 +70,7 @@ public class T2SCardioProceduresProcedure {
 					// The progression multiplier resets to 1 first, so the encumbrance bonus below
 					// is applied once per rebuild rather than compounding. Moving this reset after
 					// the bonus would make the bonus vanish.
-					double _setval = (double) 1;
+					double _setval = 1;
 					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.T2SCardioProgressionMultiplier = _setval;
 						capability.syncPlayerVariables(entity);
@@ -83,7 +83,7 @@ public class T2SCardioProceduresProcedure {
 						// encumbrance 2.0 gives 1 + 0.25 * (2.0 - 0.5) = 1.375. It only runs when
 						// encumbrance is above 1, so the smallest result is just over 1.125, not
 						// 1.
-						double _setval = (double) ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables()))
+						double _setval = ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables()))
 								.T2SCardioProgressionMultiplier + 0.25
 										* ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables()))
 												.T2SEncumberanceEffectOnOtherThingsMultiplier
@@ -98,7 +98,7 @@ public class T2SCardioProceduresProcedure {
 					// The external multiplier resets to 0.65 before the level-based scaling. Each
 					// branch below multiplies this fresh value, never the previous rebuild's
 					// result.
-					double _setval = (double) 0.65;
+					double _setval = 0.65;
 					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.T2SExternalCardioMultiplier = _setval;
 						capability.syncPlayerVariables(entity);
@@ -109,7 +109,7 @@ public class T2SCardioProceduresProcedure {
 				// 0.585. At level 4 or higher no branch matches and the value stays at 0.65.
 				if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SCardioLevelValue < 1) {
 					{
-						double _setval = (double) ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables()))
+						double _setval = ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables()))
 								.T2SExternalCardioMultiplier * 0.975);
 						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.T2SExternalCardioMultiplier = _setval;
@@ -118,7 +118,7 @@ public class T2SCardioProceduresProcedure {
 					}
 				} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SCardioLevelValue < 2) {
 					{
-						double _setval = (double) ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables()))
+						double _setval = ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables()))
 								.T2SExternalCardioMultiplier * 0.95);
 						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.T2SExternalCardioMultiplier = _setval;
@@ -127,7 +127,7 @@ public class T2SCardioProceduresProcedure {
 					}
 				} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SCardioLevelValue < 3) {
 					{
-						double _setval = (double) ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables()))
+						double _setval = ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables()))
 								.T2SExternalCardioMultiplier * 0.925);
 						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.T2SExternalCardioMultiplier = _setval;
@@ -136,7 +136,7 @@ public class T2SCardioProceduresProcedure {
 					}
 				} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SCardioLevelValue < 4) {
 					{
-						double _setval = (double) ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables()))
+						double _setval = ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables()))
 								.T2SExternalCardioMultiplier * 0.9);
 						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.T2SExternalCardioMultiplier = _setval;
@@ -149,7 +149,7 @@ public class T2SCardioProceduresProcedure {
 				if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SCardioLevelValue < (entity
 						.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SAthleticLevelValue) {
 					{
-						double _setval = (double) 0.8;
+						double _setval = 0.8;
 						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.T2SExternalCardioMultiplier = _setval;
 							capability.syncPlayerVariables(entity);
@@ -166,7 +166,7 @@ public class T2SCardioProceduresProcedure {
 			if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SCardioLevelValue < 1
 					&& (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SCardioExperiencePointsValue > 6000) {
 				{
-					double _setval = (double) 1;
+					double _setval = 1;
 					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.T2SCardioLevelValue = _setval;
 						capability.syncPlayerVariables(entity);
@@ -175,7 +175,7 @@ public class T2SCardioProceduresProcedure {
 			} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SCardioLevelValue < 2
 					&& (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SCardioExperiencePointsValue > 18000) {
 				{
-					double _setval = (double) 2;
+					double _setval = 2;
 					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.T2SCardioLevelValue = _setval;
 						capability.syncPlayerVariables(entity);
@@ -184,7 +184,7 @@ public class T2SCardioProceduresProcedure {
 			} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SCardioLevelValue < 3
 					&& (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SCardioExperiencePointsValue > 54000) {
 				{
-					double _setval = (double) 3;
+					double _setval = 3;
 					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.T2SCardioLevelValue = _setval;
 						capability.syncPlayerVariables(entity);
@@ -193,7 +193,7 @@ public class T2SCardioProceduresProcedure {
 			} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SCardioLevelValue < 4
 					&& (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SCardioExperiencePointsValue > 90000) {
 				{
-					double _setval = (double) 4;
+					double _setval = 4;
 					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.T2SCardioLevelValue = _setval;
 						capability.syncPlayerVariables(entity);
@@ -202,7 +202,7 @@ public class T2SCardioProceduresProcedure {
 			} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SCardioLevelValue < 5
 					&& (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SCardioExperiencePointsValue > 162000) {
 				{
-					double _setval = (double) 5;
+					double _setval = 5;
 					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.T2SCardioLevelValue = _setval;
 						capability.syncPlayerVariables(entity);
@@ -211,7 +211,7 @@ public class T2SCardioProceduresProcedure {
 			} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SCardioLevelValue < 6
 					&& (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SCardioExperiencePointsValue > 306000) {
 				{
-					double _setval = (double) 6;
+					double _setval = 6;
 					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.T2SCardioLevelValue = _setval;
 						capability.syncPlayerVariables(entity);
@@ -220,7 +220,7 @@ public class T2SCardioProceduresProcedure {
 			} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SCardioLevelValue < 7
 					&& (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SCardioExperiencePointsValue > 498000) {
 				{
-					double _setval = (double) 7;
+					double _setval = 7;
 					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.T2SCardioLevelValue = _setval;
 						capability.syncPlayerVariables(entity);
@@ -229,7 +229,7 @@ public class T2SCardioProceduresProcedure {
 			} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SCardioLevelValue < 8
 					&& (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SCardioExperiencePointsValue > 738000) {
 				{
-					double _setval = (double) 8;
+					double _setval = 8;
 					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.T2SCardioLevelValue = _setval;
 						capability.syncPlayerVariables(entity);
@@ -238,7 +238,7 @@ public class T2SCardioProceduresProcedure {
 			} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SCardioLevelValue < 9
 					&& (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SCardioExperiencePointsValue > 1218000) {
 				{
-					double _setval = (double) 9;
+					double _setval = 9;
 					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.T2SCardioLevelValue = _setval;
 						capability.syncPlayerVariables(entity);
@@ -247,7 +247,7 @@ public class T2SCardioProceduresProcedure {
 			} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SCardioLevelValue < 10
 					&& (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SCardioExperiencePointsValue > 2418000) {
 				{
-					double _setval = (double) 10;
+					double _setval = 10;
 					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.T2SCardioLevelValue = _setval;
 						capability.syncPlayerVariables(entity);
@@ -258,7 +258,7 @@ public class T2SCardioProceduresProcedure {
 				// This is recomputed every tick, after any level-up above, so it reflects the new
 				// level at once. It grows with the square of the level: level 0 gives 1, level 4
 				// gives 1 + 16 * 0.15 = 3.4, and level 10 gives 16.
-				double _setval = (double) (1
+				double _setval = (1
 						+ (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SCardioLevelValue
 								* (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SCardioLevelValue * 0.15);
 				entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -695,7 +695,7 @@ public class T2SExhaustionProceduresProcedure {
 			if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SExhaustionValue > 152000 && Math.random() < 0.05) {
 				// The damage is a float of 1, which equals half a heart.
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268650_)), (float) 1);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268650_)), 1);
 			}
 		}
 		// Warning messages, each shown once as exhaustion passes its threshold

@@ -21,11 +21,11 @@ public class T2SFeverDiseaseEffectOnEffectActiveTickProcedure {
 		// every 20 ticks.
 		if ((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21023_(TrytosurvivetwoModMobEffects.T_2_S_FEVER_DISEASE_EFFECT.get()) ? _livEnt0.m_21124_(TrytosurvivetwoModMobEffects.T_2_S_FEVER_DISEASE_EFFECT.get()).m_19564_() : 0 : 0) >= 5) {
 			if (Math.random() < 0.05) {
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268444_)), (float) 1);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268444_)), 1);
 			}
 		} else if ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21023_(TrytosurvivetwoModMobEffects.T_2_S_FEVER_DISEASE_EFFECT.get()) ? _livEnt1.m_21124_(TrytosurvivetwoModMobEffects.T_2_S_FEVER_DISEASE_EFFECT.get()).m_19564_() : 0 : 0) == 4) {
 			if (Math.random() < 0.0125) {
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268444_)), (float) 1);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268444_)), 1);
 			}
 		}
 	}

@@ -16,6 +16,6 @@ public class T2SLinseedTeaPlayerFinishesUsingItemProcedure {
 		// Non-living entities get nothing, and the effect is added only when the check on the
 		// entity's level is false.
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance((TrytosurvivetwoModMobEffects.T_2_S_CLEANSE.get()), (int) 320 * 20, 1));
+			_entity.m_7292_(new MobEffectInstance((TrytosurvivetwoModMobEffects.T_2_S_CLEANSE.get()), 320 * 20, 1));
 	}
 }

@@ -28,7 +28,7 @@ public class T2SRestingBookMenuButtonProcedure {
 		// Page counter is reset to 1 on every open; no earlier page is kept.
 		pageID1 = 1;
 		{
-			double _setval = (double) pageID1;
+			double _setval = pageID1;
 			// Written and synced before the screen opens, so the client screen reads page 1;
 			// without a capability nothing is written.
 			entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -28,7 +28,7 @@ public class T2SSleeplessnessBookMenuButtonProcedure {
 		// Page counter always starts at 1 here, even if the book was left on a later page.
 		pageChoice = 1;
 		{
-			double _setval = (double) pageChoice;
+			double _setval = pageChoice;
 			// Stored and synced before the screen opens so the client reads the reset page.
 			entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.T2SPageTurns = _setval;

@@ -27,7 +27,7 @@ public class T2SSleeplessnessEffectivenessMenuButtonProcedure {
 		double pageNumber = 0;
 		pageNumber = 1;
 		{
-			double _setval = (double) pageNumber;
+			double _setval = pageNumber;
 			entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				// The page reset happens even when the check fails and no screen opens.
 				capability.T2SPageTurns = _setval;

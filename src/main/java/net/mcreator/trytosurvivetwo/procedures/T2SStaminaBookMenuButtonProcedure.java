@@ -28,7 +28,7 @@ public class T2SStaminaBookMenuButtonProcedure {
 		// Each open starts at page 1, whatever page was shown before.
 		pageID1 = 1;
 		{
-			double _setval = (double) pageID1;
+			double _setval = pageID1;
 			// Set and synced before openScreen so the client builds the screen at page 1.
 			entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.T2SPageTurns = _setval;

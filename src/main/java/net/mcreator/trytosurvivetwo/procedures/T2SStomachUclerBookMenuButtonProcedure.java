@@ -27,7 +27,7 @@ public class T2SStomachUclerBookMenuButtonProcedure {
 		{
 			// Page counter is reset before the screen opens, so the menu reads 1 rather than a
 			// page left over from another book.
-			double _setval = (double) 1;
+			double _setval = 1;
 			entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.T2SPageTurns = _setval;
 				// Syncing pushes the new page value to the client; without it the screen could

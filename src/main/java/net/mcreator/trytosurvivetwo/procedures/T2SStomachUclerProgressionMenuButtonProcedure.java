@@ -27,7 +27,7 @@ public class T2SStomachUclerProgressionMenuButtonProcedure {
 		{
 			// Reset happens before opening the screen so the menu never shows a page carried over
 			// from another book or menu.
-			double _setval = (double) 1;
+			double _setval = 1;
 			entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.T2SPageTurns = _setval;
 				// Without this sync the client keeps its old page value and the opened screen can

@@ -27,7 +27,7 @@ public class T2SStressBookMenuButtonProcedure {
 		{
 			// Page is set before the screen opens, so the menu never starts on a page left by
 			// another book.
-			double _setval = (double) 1;
+			double _setval = 1;
 			entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.T2SPageTurns = _setval;
 				// Syncing sends the page value to the client, which renders the screen from its

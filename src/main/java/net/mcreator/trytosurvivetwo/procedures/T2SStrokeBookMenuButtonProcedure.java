@@ -27,7 +27,7 @@ public class T2SStrokeBookMenuButtonProcedure {
 		{
 			// Reset comes before opening so the menu never inherits a page index left by another
 			// book.
-			double _setval = (double) 1;
+			double _setval = 1;
 			entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.T2SPageTurns = _setval;
 				// Sync is needed so the client screen reads the same page as the server.

@@ -27,7 +27,7 @@ public class T2SStrokeProgressionMenuButtonProcedure {
 		{
 			// Page counter is reset first so the screen never shows a page left by a previously
 			// opened book.
-			double _setval = (double) 1;
+			double _setval = 1;
 			entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.T2SPageTurns = _setval;
 				// Pushes the page value to the client, whose screen draws from its synced copy.

@@ -15,7 +15,7 @@ public class T2SSurvivalAdminStickRightclickedProcedure {
 		double Flu = 0;
 		Flu = 1000;
 		{
-			double _setval = (double) Flu;
+			double _setval = Flu;
 			entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.T2SFluInfectionProgression = _setval;
 				// Syncing makes the client see the new flu progression at once.

@@ -74,7 +74,7 @@ public class T2STemperatureProceduresProcedure {
 			// 120.
 			if ((((world.m_204166_(BlockPos.m_274561_(x, y, z))).m_203334_()).m_47554_()) * 100 <= -70) {
 				{
-					double _setval = (double) 20;
+					double _setval = 20;
 					// Every write in this method takes this form: the new value is worked out from
 					// a fresh read first, then passed to the capability only if it is present.
 					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -82,85 +82,85 @@ public class T2STemperatureProceduresProcedure {
 				}
 			} else if ((((world.m_204166_(BlockPos.m_274561_(x, y, z))).m_203334_()).m_47554_()) * 100 <= -50) {
 				{
-					double _setval = (double) 40;
+					double _setval = 40;
 					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> setAndSyncT2STemperatureCount(_setval, entity, capability));
 				}
 			} else if ((((world.m_204166_(BlockPos.m_274561_(x, y, z))).m_203334_()).m_47554_()) * 100 <= -30) {
 				{
-					double _setval = (double) 60;
+					double _setval = 60;
 					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> setAndSyncT2STemperatureCount(_setval, entity, capability));
 				}
 			} else if ((((world.m_204166_(BlockPos.m_274561_(x, y, z))).m_203334_()).m_47554_()) * 100 <= 0) {
 				{
-					double _setval = (double) 80;
+					double _setval = 80;
 					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> setAndSyncT2STemperatureCount(_setval, entity, capability));
 				}
 			} else if ((((world.m_204166_(BlockPos.m_274561_(x, y, z))).m_203334_()).m_47554_()) * 100 <= 20) {
 				{
-					double _setval = (double) 100;
+					double _setval = 100;
 					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> setAndSyncT2STemperatureCount(_setval, entity, capability));
 				}
 			} else if ((((world.m_204166_(BlockPos.m_274561_(x, y, z))).m_203334_()).m_47554_()) * 100 <= 25) {
 				{
-					double _setval = (double) 120;
+					double _setval = 120;
 					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> setAndSyncT2STemperatureCount(_setval, entity, capability));
 				}
 			} else if ((((world.m_204166_(BlockPos.m_274561_(x, y, z))).m_203334_()).m_47554_()) * 100 <= 30) {
 				{
-					double _setval = (double) 150;
+					double _setval = 150;
 					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> setAndSyncT2STemperatureCount(_setval, entity, capability));
 				}
 			} else if ((((world.m_204166_(BlockPos.m_274561_(x, y, z))).m_203334_()).m_47554_()) * 100 <= 50) {
 				{
-					double _setval = (double) 200;
+					double _setval = 200;
 					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> setAndSyncT2STemperatureCount(_setval, entity, capability));
 				}
 			} else if ((((world.m_204166_(BlockPos.m_274561_(x, y, z))).m_203334_()).m_47554_()) * 100 <= 70) {
 				{
-					double _setval = (double) 250;
+					double _setval = 250;
 					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> setAndSyncT2STemperatureCount(_setval, entity, capability));
 				}
 			} else if ((((world.m_204166_(BlockPos.m_274561_(x, y, z))).m_203334_()).m_47554_()) * 100 <= 80) {
 				{
-					double _setval = (double) 300;
+					double _setval = 300;
 					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> setAndSyncT2STemperatureCount(_setval, entity, capability));
 				}
 			} else if ((((world.m_204166_(BlockPos.m_274561_(x, y, z))).m_203334_()).m_47554_()) * 100 <= 90) {
 				{
-					double _setval = (double) 350;
+					double _setval = 350;
 					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> setAndSyncT2STemperatureCount(_setval, entity, capability));
 				}
 			} else if ((((world.m_204166_(BlockPos.m_274561_(x, y, z))).m_203334_()).m_47554_()) * 100 <= 100) {
 				{
-					double _setval = (double) 400;
+					double _setval = 400;
 					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> setAndSyncT2STemperatureCount(_setval, entity, capability));
 				}
 			} else if ((((world.m_204166_(BlockPos.m_274561_(x, y, z))).m_203334_()).m_47554_()) * 100 <= 120) {
 				{
-					double _setval = (double) 450;
+					double _setval = 450;
 					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> setAndSyncT2STemperatureCount(_setval, entity, capability));
 				}
 			} else if ((((world.m_204166_(BlockPos.m_274561_(x, y, z))).m_203334_()).m_47554_()) * 100 <= 150) {
 				{
-					double _setval = (double) 500;
+					double _setval = 500;
 					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> setAndSyncT2STemperatureCount(_setval, entity, capability));
 				}
 			} else if ((((world.m_204166_(BlockPos.m_274561_(x, y, z))).m_203334_()).m_47554_()) * 100 <= 200) {
 				{
-					double _setval = (double) 600;
+					double _setval = 600;
 					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> setAndSyncT2STemperatureCount(_setval, entity, capability));
 				}
@@ -169,7 +169,7 @@ public class T2STemperatureProceduresProcedure {
 					// Above 200 the base grows by half a point per unit instead of stepping. A
 					// biome value of 2.5 gives 250, and 600 + (250 - 200) * 0.5 = 625. At exactly
 					// 200 the previous branch gives 600, so both pieces meet there.
-					double _setval = (double) (600 + (((((world.m_204166_(BlockPos.m_274561_(x, y, z))).m_203334_()).m_47554_()) * 100) - 200) * 0.5);
+					double _setval = (600 + (((((world.m_204166_(BlockPos.m_274561_(x, y, z))).m_203334_()).m_47554_()) * 100) - 200) * 0.5);
 					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> setAndSyncT2STemperatureCount(_setval, entity, capability));
 				}
@@ -300,7 +300,7 @@ public class T2STemperatureProceduresProcedure {
 			if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SCampfireCheck == true) {
 				if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2STemperatureCount < 300) {
 					{
-						double _setval = (double) 300;
+						double _setval = 300;
 						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2STemperatureCount(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2STemperatureCount >= 300) {
@@ -407,7 +407,7 @@ public class T2STemperatureProceduresProcedure {
 						&& (EnchantmentHelper.m_44843_((Enchantments.f_44966_), (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)) != 0)
 						&& (EnchantmentHelper.m_44843_((Enchantments.f_44966_), (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_))) != 0)) {
 					{
-						double _setval = (double) 350;
+						double _setval = 350;
 						entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2STemperatureCount(_setval, entity, capability));
 					}
 				}
@@ -451,7 +451,7 @@ public class T2STemperatureProceduresProcedure {
 				}
 			}.checkGamemode(entity))) {
 				{
-					double _setval = (double) 300;
+					double _setval = 300;
 					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2STemperatureCount(_setval, entity, capability));
 				}
 			}
@@ -797,12 +797,12 @@ public class T2STemperatureProceduresProcedure {
 		if (Math.random() < 0.05) {
 			if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SBodyTemperatureValue < 0) {
 				{
-					double _setval = (double) 0;
+					double _setval = 0;
 					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SBodyTemperatureValue(_setval, entity, capability));
 				}
 			} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SBodyTemperatureValue > 600) {
 				{
-					double _setval = (double) 600;
+					double _setval = 600;
 					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2SBodyTemperatureValue(_setval, entity, capability));
 				}
 			}
@@ -905,13 +905,13 @@ public class T2STemperatureProceduresProcedure {
 				}
 				{
 					// Stores band id 0, so the next pick skips this band for one tick.
-					double _setval = (double) 0;
+					double _setval = 0;
 					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2STemperatureMessageTrigger(_setval, entity, capability));
 				}
 				{
 					// 400 ticks is 20 seconds at the normal 20 ticks a second before another
 					// message can be picked.
-					double _setval = (double) 400;
+					double _setval = 400;
 					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2STemperatureMessageTriggerCooldown(_setval, entity, capability));
 				}
 			} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2STemperatureMessageTrigger != 1
@@ -926,11 +926,11 @@ public class T2STemperatureProceduresProcedure {
 						_player.m_5661_(Component.m_237113_("It's very cold out there."), false);
 				}
 				{
-					double _setval = (double) 1;
+					double _setval = 1;
 					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2STemperatureMessageTrigger(_setval, entity, capability));
 				}
 				{
-					double _setval = (double) 400;
+					double _setval = 400;
 					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2STemperatureMessageTriggerCooldown(_setval, entity, capability));
 				}
 			} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2STemperatureMessageTrigger != 2
@@ -945,11 +945,11 @@ public class T2STemperatureProceduresProcedure {
 						_player.m_5661_(Component.m_237113_("It's cold out there."), false);
 				}
 				{
-					double _setval = (double) 2;
+					double _setval = 2;
 					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2STemperatureMessageTrigger(_setval, entity, capability));
 				}
 				{
-					double _setval = (double) 400;
+					double _setval = 400;
 					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2STemperatureMessageTriggerCooldown(_setval, entity, capability));
 				}
 			} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2STemperatureMessageTrigger != 3
@@ -964,11 +964,11 @@ public class T2STemperatureProceduresProcedure {
 						_player.m_5661_(Component.m_237113_("It's chill out there."), false);
 				}
 				{
-					double _setval = (double) 3;
+					double _setval = 3;
 					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2STemperatureMessageTrigger(_setval, entity, capability));
 				}
 				{
-					double _setval = (double) 400;
+					double _setval = 400;
 					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2STemperatureMessageTriggerCooldown(_setval, entity, capability));
 				}
 			} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2STemperatureMessageTrigger != 8
@@ -981,11 +981,11 @@ public class T2STemperatureProceduresProcedure {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component.m_237113_("It's way too hot. Find some place to cool yourself."), false);
 				{
-					double _setval = (double) 8;
+					double _setval = 8;
 					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2STemperatureMessageTrigger(_setval, entity, capability));
 				}
 				{
-					double _setval = (double) 400;
+					double _setval = 400;
 					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2STemperatureMessageTriggerCooldown(_setval, entity, capability));
 				}
 			} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2STemperatureMessageTrigger != 7
@@ -996,11 +996,11 @@ public class T2STemperatureProceduresProcedure {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component.m_237113_("You feel very hot."), false);
 				{
-					double _setval = (double) 7;
+					double _setval = 7;
 					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2STemperatureMessageTrigger(_setval, entity, capability));
 				}
 				{
-					double _setval = (double) 400;
+					double _setval = 400;
 					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2STemperatureMessageTriggerCooldown(_setval, entity, capability));
 				}
 			} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2STemperatureMessageTrigger != 6
@@ -1011,11 +1011,11 @@ public class T2STemperatureProceduresProcedure {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component.m_237113_("You feel hot."), false);
 				{
-					double _setval = (double) 6;
+					double _setval = 6;
 					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2STemperatureMessageTrigger(_setval, entity, capability));
 				}
 				{
-					double _setval = (double) 400;
+					double _setval = 400;
 					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2STemperatureMessageTriggerCooldown(_setval, entity, capability));
 				}
 			} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2STemperatureMessageTrigger != 5
@@ -1030,11 +1030,11 @@ public class T2STemperatureProceduresProcedure {
 						_player.m_5661_(Component.m_237113_("You feel warm."), false);
 				}
 				{
-					double _setval = (double) 5;
+					double _setval = 5;
 					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2STemperatureMessageTrigger(_setval, entity, capability));
 				}
 				{
-					double _setval = (double) 400;
+					double _setval = 400;
 					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2STemperatureMessageTriggerCooldown(_setval, entity, capability));
 				}
 			} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2STemperatureMessageTrigger != 4
@@ -1049,11 +1049,11 @@ public class T2STemperatureProceduresProcedure {
 						_player.m_5661_(Component.m_237113_("Temperature around you is optimal."), false);
 				}
 				{
-					double _setval = (double) 4;
+					double _setval = 4;
 					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2STemperatureMessageTrigger(_setval, entity, capability));
 				}
 				{
-					double _setval = (double) 400;
+					double _setval = 400;
 					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2STemperatureMessageTriggerCooldown(_setval, entity, capability));
 				}
 			} else {
@@ -1061,7 +1061,7 @@ public class T2STemperatureProceduresProcedure {
 					// Reached when no band matches, or when the matching band was the last one
 					// sent. The trigger becomes 10, which no branch tests for, and no cooldown is
 					// set, so the check runs again on the very next tick.
-					double _setval = (double) 10;
+					double _setval = 10;
 					entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAndSyncT2STemperatureMessageTrigger(_setval, entity, capability));
 				}
 			}

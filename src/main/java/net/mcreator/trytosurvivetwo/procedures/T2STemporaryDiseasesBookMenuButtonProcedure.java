@@ -27,7 +27,7 @@ public class T2STemporaryDiseasesBookMenuButtonProcedure {
 		{
 			// Reset comes before opening so the menu never starts on a page carried over from
 			// another book.
-			double _setval = (double) 1;
+			double _setval = 1;
 			entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.T2SPageTurns = _setval;
 				// Without syncing, the client screen would read its old page value.

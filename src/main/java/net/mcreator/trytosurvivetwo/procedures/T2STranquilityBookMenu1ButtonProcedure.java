@@ -26,7 +26,7 @@ public class T2STranquilityBookMenu1ButtonProcedure {
 			return;
 		{
 			// Page is reset before opening so the screen never shows a page left by another book.
-			double _setval = (double) 1;
+			double _setval = 1;
 			entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.T2SPageTurns = _setval;
 				// Syncing gives the client the page value its screen renders from.

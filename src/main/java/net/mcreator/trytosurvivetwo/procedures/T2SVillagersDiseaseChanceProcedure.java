@@ -55,7 +55,7 @@ public class T2SVillagersDiseaseChanceProcedure {
 								// Effects are only added on the logical server; the client side
 								// skips this.
 								if (!(_entity.f_19853_.m_5776_()))
-									_entity.m_7292_(new MobEffectInstance(TrytosurvivetwoModMobEffects.T_2_S_FLU_DISEASE_EFFECT.get(), (int) 24000, (int) 0));
+									_entity.m_7292_(new MobEffectInstance(TrytosurvivetwoModMobEffects.T_2_S_FLU_DISEASE_EFFECT.get(), 24000, 0));
 							}
 						}
 						// Cold can only start where the biome base temperature is at or below
@@ -64,14 +64,14 @@ public class T2SVillagersDiseaseChanceProcedure {
 							if (Math.random() < 0.000005 && world.m_6106_().m_5470_().m_46207_(TrytosurvivetwoModGameRules.T_2_S_COLD_INFECTION)) {
 								if (entity instanceof LivingEntity _entity) {
 									if (!(_entity.f_19853_.m_5776_()))
-										_entity.m_7292_(new MobEffectInstance(TrytosurvivetwoModMobEffects.T_2_S_COLD_DISEASE_EFFECT.get(), (int) 12000, (int) 0));
+										_entity.m_7292_(new MobEffectInstance(TrytosurvivetwoModMobEffects.T_2_S_COLD_DISEASE_EFFECT.get(), 12000, 0));
 								}
 							}
 						}
 						if (Math.random() < 0.000005 && world.m_6106_().m_5470_().m_46207_(TrytosurvivetwoModGameRules.T_2_S_FEVER_INFECTION)) {
 							if (entity instanceof LivingEntity _entity) {
 								if (!(_entity.f_19853_.m_5776_()))
-									_entity.m_7292_(new MobEffectInstance(TrytosurvivetwoModMobEffects.T_2_S_FEVER_DISEASE_EFFECT.get(), (int) 12000, (int) 0));
+									_entity.m_7292_(new MobEffectInstance(TrytosurvivetwoModMobEffects.T_2_S_FEVER_DISEASE_EFFECT.get(), 12000, 0));
 							}
 						}
 						// Measles is far likelier (0.001 * 0.005 = 5e-6 per tick) but only while
@@ -80,7 +80,7 @@ public class T2SVillagersDiseaseChanceProcedure {
 								&& TrytosurvivetwoModVariables.WorldVariables.get(world).T2SMeaslesGlobalCheck == true) {
 							if (entity instanceof LivingEntity _entity) {
 								if (!(_entity.f_19853_.m_5776_()))
-									_entity.m_7292_(new MobEffectInstance(TrytosurvivetwoModMobEffects.T_2_S_MEASLES_DISEASE_EFFECT.get(), (int) 48000, (int) 0));
+									_entity.m_7292_(new MobEffectInstance(TrytosurvivetwoModMobEffects.T_2_S_MEASLES_DISEASE_EFFECT.get(), 48000, 0));
 							}
 						}
 					}

@@ -13,7 +13,7 @@ public class T2SWarmingDrinkPlayerFinishesUsingItemProcedure {
 			// Skipped on the client so the effect is only applied server side; 6400 ticks at
 			// amplifier 1, i.e. level II.
 			if (!(_entity.f_19853_.m_5776_()))
-				_entity.m_7292_(new MobEffectInstance(TrytosurvivetwoModMobEffects.T_2_S_PLEASANT_HEAT.get(), (int) 6400, (int) 1));
+				_entity.m_7292_(new MobEffectInstance(TrytosurvivetwoModMobEffects.T_2_S_PLEASANT_HEAT.get(), 6400, 1));
 		}
 	}
 }

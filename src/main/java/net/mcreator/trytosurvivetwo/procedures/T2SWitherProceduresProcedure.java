@@ -85,7 +85,7 @@ public class T2SWitherProceduresProcedure {
 					if (!(_entity.f_19853_.m_5776_()))
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_,
 								(int) (100 * entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables()).T2SWitherDurationMultiplier),
-								(int) 0));
+								0));
 				}
 			} else {
 				if (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables()).T2SWitherLevelCount < 500) {
@@ -93,7 +93,7 @@ public class T2SWitherProceduresProcedure {
 						if (!(_entity.f_19853_.m_5776_()))
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_,
 									(int) (100 * entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables()).T2SWitherDurationMultiplier),
-									(int) 1));
+									1));
 					}
 				} else {
 					if (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables()).T2SWitherLevelCount < 1000) {
@@ -101,7 +101,7 @@ public class T2SWitherProceduresProcedure {
 							if (!(_entity.f_19853_.m_5776_()))
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_,
 										(int) (100 * entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables()).T2SWitherDurationMultiplier),
-										(int) 2));
+										2));
 						}
 					} else {
 						if (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables()).T2SWitherLevelCount < 1500) {
@@ -109,7 +109,7 @@ public class T2SWitherProceduresProcedure {
 								if (!(_entity.f_19853_.m_5776_()))
 									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_,
 											(int) (100 * entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables()).T2SWitherDurationMultiplier),
-											(int) 3));
+											3));
 							}
 						} else {
 							if (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables()).T2SWitherLevelCount >= 1500) {
@@ -117,7 +117,7 @@ public class T2SWitherProceduresProcedure {
 									if (!(_entity.f_19853_.m_5776_()))
 										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_,
 												(int) (100 * entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables()).T2SWitherDurationMultiplier),
-												(int) 4));
+												4));
 								}
 							}
 						}
