@@ -263,7 +263,7 @@ public class TrytosurvivetwoModVariables {
 			return nbt;
 		}
 
-		/** Marks the data to be saved and sends it to the clients. */
+		/** Marks the data to be saved and sends it to the clients in its dimension. */
 		public void syncData(LevelAccessor world) {
 			this.m_77762_();
 			if (world instanceof Level level && !level.m_5776_())
