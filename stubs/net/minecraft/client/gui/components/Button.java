@@ -1,5 +1,6 @@
 // Stand-in for the game's button (not the game's code): a widget on a square that runs its
-// action when a left click lands in it; rendering it only notes that it was drawn in the current frame.
+// action when a left click lands in it; rendering it only notes that it was drawn in the
+// current frame.
 package net.minecraft.client.gui.components;
 
 import com.mojang.blaze3d.vertex.PoseStack;

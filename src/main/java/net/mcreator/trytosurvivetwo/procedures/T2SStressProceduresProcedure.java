@@ -1195,5 +1195,4 @@ public class T2SStressProceduresProcedure {
 		capability.T2SExternalStressMultiplier = _setval;
 		capability.syncPlayerVariables(entity);
 	}
-
 }
