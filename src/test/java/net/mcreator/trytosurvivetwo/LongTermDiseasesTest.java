@@ -57,6 +57,12 @@ class LongTermDiseasesTest {
 		List<String> screen = fromHealthScreen(game, 20);
 		assertEquals("T2SStomachUclerProgressionMenuScreen", screen.get(0));
 		assertTrue(labels(screen).contains("very_dangerous"), screen.toString());
+		// a speed rule under 100 slows the ulcer and does not stop it
+		Main slow = new Main();
+		slow.run("gamerule t2SLongTermDiseasesProgressionSpeed 50");
+		slow.run("effect give hunger 200");
+		slow.run("tick 4000");
+		assertTrue(VariablesTest.vars(slow.server.player()).T2SStomachUclerProgression > 0);
 	}
 
 	@Test
@@ -169,7 +175,7 @@ class LongTermDiseasesTest {
 		ServerPlayer player = game.server.player();
 		PlayerVariables v = VariablesTest.vars(player);
 		game.run("xp 50");
-		int[][] cases = {{2500, 300, 3}, {8000, 500, 10}};
+		int[][] cases = {{2500, 300, 3}, {8000, 500, 10}, {8000, 250, 5}};
 		for (int[] c : cases) {
 			v.T2SBrainDamageProgression = c[0];
 			game.run("gamerule t2SBrainDamageXPDrain " + c[1]);

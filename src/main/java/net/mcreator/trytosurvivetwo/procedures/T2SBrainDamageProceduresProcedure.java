@@ -165,45 +165,44 @@ public class T2SBrainDamageProceduresProcedure {
 				// multiplier.
 				if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables()))
 						.T2SBrainDamageProgression < 500) {
-					// The game rule is divided by 100 in integer arithmetic before scaling. With
-					// rule 250: 250/100 = 2, times 0.05 = 0.1, cast to 0, so nothing is drained.
+					// The game rule is a percentage, and the drain is cast down to whole levels.
+					// With rule 250: 0.05 × 2.5 = 0.125, cast to 0, so nothing is drained.
 					if (entity instanceof Player _player)
-						_player.m_6756_(-(int) (0.05 * (world.m_6106_().m_5470_().m_46215_(TrytosurvivetwoModGameRules.T_2_S_BRAIN_DAMAGE_XP_DRAIN) / 100)));
+						_player.m_6756_(-(int) (0.05 * (world.m_6106_().m_5470_().m_46215_(TrytosurvivetwoModGameRules.T_2_S_BRAIN_DAMAGE_XP_DRAIN) / 100.0)));
 				} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables()))
 						.T2SBrainDamageProgression < 900) {
 					if (entity instanceof Player _player)
-						_player.m_6756_(-(int) (0.1 * (world.m_6106_().m_5470_().m_46215_(TrytosurvivetwoModGameRules.T_2_S_BRAIN_DAMAGE_XP_DRAIN) / 100)));
+						_player.m_6756_(-(int) (0.1 * (world.m_6106_().m_5470_().m_46215_(TrytosurvivetwoModGameRules.T_2_S_BRAIN_DAMAGE_XP_DRAIN) / 100.0)));
 				} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables()))
 						.T2SBrainDamageProgression < 1250) {
 					if (entity instanceof Player _player)
-						_player.m_6756_(-(int) (0.25 * (world.m_6106_().m_5470_().m_46215_(TrytosurvivetwoModGameRules.T_2_S_BRAIN_DAMAGE_XP_DRAIN) / 100)));
+						_player.m_6756_(-(int) (0.25 * (world.m_6106_().m_5470_().m_46215_(TrytosurvivetwoModGameRules.T_2_S_BRAIN_DAMAGE_XP_DRAIN) / 100.0)));
 				} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables()))
 						.T2SBrainDamageProgression < 1500) {
 					if (entity instanceof Player _player)
-						_player.m_6756_(-(int) (0.5 * (world.m_6106_().m_5470_().m_46215_(TrytosurvivetwoModGameRules.T_2_S_BRAIN_DAMAGE_XP_DRAIN) / 100)));
+						_player.m_6756_(-(int) (0.5 * (world.m_6106_().m_5470_().m_46215_(TrytosurvivetwoModGameRules.T_2_S_BRAIN_DAMAGE_XP_DRAIN) / 100.0)));
 				} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables()))
 						.T2SBrainDamageProgression < 2000) {
 					if (entity instanceof Player _player)
-						_player.m_6756_(-(int) (0.75 * (world.m_6106_().m_5470_().m_46215_(TrytosurvivetwoModGameRules.T_2_S_BRAIN_DAMAGE_XP_DRAIN) / 100)));
+						_player.m_6756_(-(int) (0.75 * (world.m_6106_().m_5470_().m_46215_(TrytosurvivetwoModGameRules.T_2_S_BRAIN_DAMAGE_XP_DRAIN) / 100.0)));
 				} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables()))
 						.T2SBrainDamageProgression < 3000) {
-					// Multiplier 1 stays in int arithmetic, so no cast is needed; rule 250 drains
-					// 2 XP.
+					// Rule 250 drains 2.5, cast to 2 XP.
 					if (entity instanceof Player _player)
-						_player.m_6756_(-(1 * (world.m_6106_().m_5470_().m_46215_(TrytosurvivetwoModGameRules.T_2_S_BRAIN_DAMAGE_XP_DRAIN) / 100)));
+						_player.m_6756_(-(int) (1 * (world.m_6106_().m_5470_().m_46215_(TrytosurvivetwoModGameRules.T_2_S_BRAIN_DAMAGE_XP_DRAIN) / 100.0)));
 				} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables()))
 						.T2SBrainDamageProgression < 5000) {
 					if (entity instanceof Player _player)
-						_player.m_6756_(-(int) (1.25 * (world.m_6106_().m_5470_().m_46215_(TrytosurvivetwoModGameRules.T_2_S_BRAIN_DAMAGE_XP_DRAIN) / 100)));
+						_player.m_6756_(-(int) (1.25 * (world.m_6106_().m_5470_().m_46215_(TrytosurvivetwoModGameRules.T_2_S_BRAIN_DAMAGE_XP_DRAIN) / 100.0)));
 				} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables()))
 						.T2SBrainDamageProgression < 7500) {
 					if (entity instanceof Player _player)
-						_player.m_6756_(-(int) (1.5 * (world.m_6106_().m_5470_().m_46215_(TrytosurvivetwoModGameRules.T_2_S_BRAIN_DAMAGE_XP_DRAIN) / 100)));
+						_player.m_6756_(-(int) (1.5 * (world.m_6106_().m_5470_().m_46215_(TrytosurvivetwoModGameRules.T_2_S_BRAIN_DAMAGE_XP_DRAIN) / 100.0)));
 				} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SBrainDamageProgression >= 7500) {
-					// Top band, no upper bound; rule 250 drains 4 XP.
+					// Top band, no upper bound; rule 250 drains 5 XP.
 					if (entity instanceof Player _player)
-						_player.m_6756_(-(2 * (world.m_6106_().m_5470_().m_46215_(TrytosurvivetwoModGameRules.T_2_S_BRAIN_DAMAGE_XP_DRAIN) / 100)));
+						_player.m_6756_(-(int) (2 * (world.m_6106_().m_5470_().m_46215_(TrytosurvivetwoModGameRules.T_2_S_BRAIN_DAMAGE_XP_DRAIN) / 100.0)));
 				}
 			}
 		}
