@@ -12,6 +12,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.trytosurvivetwo.init.TrytosurvivetwoModMobEffects;
 import net.mcreator.trytosurvivetwo.network.TrytosurvivetwoModVariables;
+import net.mcreator.trytosurvivetwo.procedures.T2SFluInfectionProgressionProcedureProcedure;
 import net.minecraft.server.Main;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffect;
@@ -61,6 +62,13 @@ class DiseasesTest {
 		assertFalse(player.m_21023_(FLU));
 		assertEquals(0, v.T2SFluLevel);
 		assertTrue(v.T2SFluImmunityCountdown > 0 && v.T2SFluImmunityCountdown < 2400, "immunity " + v.T2SFluImmunityCountdown);
+		// a temperature count over 400 strengthens the body the most: 3 / immunity on a sampled tick
+		v.T2SFluCountdown = 1000;
+		v.T2STemperatureCount = 450;
+		v.T2SFluLevelFluctuation = 0;
+		for (int i = 0; i < 900 && v.T2SFluLevelFluctuation == 0; i++)
+			T2SFluInfectionProgressionProcedureProcedure.execute(player.f_19853_, 0, 64, 0, player);
+		assertEquals(3, v.T2SFluLevelFluctuation);
 	}
 
 	@Test

@@ -188,14 +188,14 @@ public class T2SFluInfectionProgressionProcedureProcedure {
 				// Growth is applied only while fluctuation is under 2000. That caps how far upward
 				// drift can push it, apart from the final step that may cross 2000.
 				if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SFluLevelFluctuation < 2000) {
-					// When the temperature count is over 300, fluctuation grows by 1 /
-					// T2SImmunityValue. For example, immunity 4 adds 0.25, so higher immunity
-					// slows the growth.
-					if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2STemperatureCount > 300) {
+					// When the temperature count is over 400, fluctuation grows by 3 /
+					// T2SImmunityValue, over 350 by 2 and over 300 by 1. For example, a count of
+					// 320 and immunity 4 add 0.25, so higher immunity slows the growth.
+					if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2STemperatureCount > 400) {
 						{
 							double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SFluLevelFluctuation
-									+ 1 / (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									+ 3 / (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SImmunityValue;
 							entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.T2SFluLevelFluctuation = _setval;
@@ -213,11 +213,11 @@ public class T2SFluInfectionProgressionProcedureProcedure {
 								capability.syncPlayerVariables(entity);
 							});
 						}
-					} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2STemperatureCount > 400) {
+					} else if ((entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2STemperatureCount > 300) {
 						{
 							double _setval = (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SFluLevelFluctuation
-									+ 3 / (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									+ 1 / (entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new TrytosurvivetwoModVariables.PlayerVariables())).T2SImmunityValue;
 							entity.getCapability(TrytosurvivetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.T2SFluLevelFluctuation = _setval;
