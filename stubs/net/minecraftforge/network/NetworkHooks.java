@@ -31,7 +31,7 @@ public class NetworkHooks {
 			return;
 		openMenus.put(player, menu);
 		Minecraft client = Minecraft.m_91087_();
-		if (client == null || menu.m_6772_() == null)
+		if (client == null)
 			return;
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		buf.m_130064_(pos);

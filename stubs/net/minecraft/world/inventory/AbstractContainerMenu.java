@@ -13,7 +13,10 @@ public abstract class AbstractContainerMenu {
 		this.f_38840_ = containerId;
 	}
 
+	/** A menu made without a type cannot be sent or matched to a screen, so asking for it fails. */
 	public MenuType<?> m_6772_() {
+		if (menuType == null)
+			throw new UnsupportedOperationException("this menu was made without a menu type");
 		return menuType;
 	}
 

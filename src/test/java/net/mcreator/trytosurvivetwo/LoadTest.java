@@ -38,7 +38,7 @@ class LoadTest {
 		assertEquals(12, game.run("registry mob_effect").size());
 		assertEquals(4, game.run("registry potion").size());
 		assertEquals(4, game.run("registry feature").size());
-		assertEquals(64, game.run("registry menu").size());
+		assertEquals(82, game.run("registry menu").size());
 		assertEquals(85, game.run("registry message").size());
 		assertTrue(game.run("trades cleric").get(0).matches("level 3: 12 minecraft:emerald \\+ .* -> 1 trytosurvivetwo:t_2_s_gold_onion_mixture .*"));
 		List<String> tabs = game.run("tab");

@@ -4,13 +4,24 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Constructor;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.trytosurvivetwo.network.TrytosurvivetwoModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.Main;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.fml.loading.ModLoader;
 
 class ScreensTest {
@@ -70,6 +81,31 @@ class ScreensTest {
 		assertEquals(2, VariablesTest.vars(game.client.f_91074_).T2SPageTurns);
 		game.run("click 12");
 		assertEquals(1, VariablesTest.vars(game.client.f_91074_).T2SPageTurns);
+	}
+
+	@Test
+	void theLaterGuidePagesOpenOnTheirOwnScreens() throws Exception {
+		Main game = new Main();
+		List<String> pages = new ArrayList<>(List.of("FeverBookMenu2", "RabiesBookMenu2"));
+		for (String disease : List.of("Cold", "Encephalitis", "Enteritis", "Flu", "Hypothermia", "Measles", "StomachUcler", "Stroke"))
+			pages.addAll(List.of(disease + "BookMenu2", disease + "BookMenu3"));
+		for (String page : pages) {
+			Constructor<?> menu = Class.forName("net.mcreator.trytosurvivetwo.world.inventory.T2S" + page + "Menu").getConstructor(int.class, Inventory.class, FriendlyByteBuf.class);
+			NetworkHooks.openScreen(game.server.player(), new MenuProvider() {
+				public Component m_5446_() {
+					return Component.m_237113_(page);
+				}
+
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					try {
+						return (AbstractContainerMenu) menu.newInstance(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(BlockPos.m_274561_(0, 64, 0)));
+					} catch (ReflectiveOperationException e) {
+						throw new IllegalStateException(e);
+					}
+				}
+			}, BlockPos.m_274561_(0, 64, 0));
+			assertEquals("T2S" + page + "Screen", open(game));
+		}
 	}
 
 	@Test

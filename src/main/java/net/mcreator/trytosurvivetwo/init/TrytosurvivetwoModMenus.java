@@ -14,23 +14,34 @@ import net.mcreator.trytosurvivetwo.world.inventory.T2SBrainDamageEffectivenessM
 import net.mcreator.trytosurvivetwo.world.inventory.T2SCardioBookMenuMenu;
 import net.mcreator.trytosurvivetwo.world.inventory.T2SCleanlinessMenuMenu;
 import net.mcreator.trytosurvivetwo.world.inventory.T2SCleanseBookMenu1Menu;
+import net.mcreator.trytosurvivetwo.world.inventory.T2SColdBookMenu2Menu;
+import net.mcreator.trytosurvivetwo.world.inventory.T2SColdBookMenu3Menu;
 import net.mcreator.trytosurvivetwo.world.inventory.T2SColdBookMenuMenu;
 import net.mcreator.trytosurvivetwo.world.inventory.T2SCrohnsDiseaseBookMenuMenu;
 import net.mcreator.trytosurvivetwo.world.inventory.T2SCrohnsDiseaseEffectivenessMenuMenu;
 import net.mcreator.trytosurvivetwo.world.inventory.T2SDreadBookMenu1Menu;
+import net.mcreator.trytosurvivetwo.world.inventory.T2SEncephalitisBookMenu2Menu;
+import net.mcreator.trytosurvivetwo.world.inventory.T2SEncephalitisBookMenu3Menu;
 import net.mcreator.trytosurvivetwo.world.inventory.T2SEncephalitisBookMenuMenu;
 import net.mcreator.trytosurvivetwo.world.inventory.T2SEncephalitisProgressionMenuMenu;
 import net.mcreator.trytosurvivetwo.world.inventory.T2SEncumberanceBookMenuMenu;
 import net.mcreator.trytosurvivetwo.world.inventory.T2SEnergyShotBookMenu1Menu;
+import net.mcreator.trytosurvivetwo.world.inventory.T2SEnteritisBookMenu2Menu;
+import net.mcreator.trytosurvivetwo.world.inventory.T2SEnteritisBookMenu3Menu;
 import net.mcreator.trytosurvivetwo.world.inventory.T2SEnteritisBookMenuMenu;
 import net.mcreator.trytosurvivetwo.world.inventory.T2SEnteritisProgressionMenuMenu;
 import net.mcreator.trytosurvivetwo.world.inventory.T2SExhaustionBookMenuMenu;
+import net.mcreator.trytosurvivetwo.world.inventory.T2SFeverBookMenu2Menu;
 import net.mcreator.trytosurvivetwo.world.inventory.T2SFeverBookMenuMenu;
+import net.mcreator.trytosurvivetwo.world.inventory.T2SFluBookMenu2Menu;
+import net.mcreator.trytosurvivetwo.world.inventory.T2SFluBookMenu3Menu;
 import net.mcreator.trytosurvivetwo.world.inventory.T2SFluBookMenuMenu;
 import net.mcreator.trytosurvivetwo.world.inventory.T2SFoodDepletionMenuMenu;
 import net.mcreator.trytosurvivetwo.world.inventory.T2SFoodMenuMenu;
 import net.mcreator.trytosurvivetwo.world.inventory.T2SHappinessMenuMenu;
 import net.mcreator.trytosurvivetwo.world.inventory.T2SHealthMenuMenu;
+import net.mcreator.trytosurvivetwo.world.inventory.T2SHypothermiaBookMenu2Menu;
+import net.mcreator.trytosurvivetwo.world.inventory.T2SHypothermiaBookMenu3Menu;
 import net.mcreator.trytosurvivetwo.world.inventory.T2SHypothermiaProgressionMenuMenu;
 import net.mcreator.trytosurvivetwo.world.inventory.T2SImmunityBookMenuMenu;
 import net.mcreator.trytosurvivetwo.world.inventory.T2SImmunizedBookMenu1Menu;
@@ -38,6 +49,8 @@ import net.mcreator.trytosurvivetwo.world.inventory.T2SKinemortophobiaBookMenuMe
 import net.mcreator.trytosurvivetwo.world.inventory.T2SKinemortophobiaEffectivenessMenuMenu;
 import net.mcreator.trytosurvivetwo.world.inventory.T2SLongTermDiseasesBookMenuMenu;
 import net.mcreator.trytosurvivetwo.world.inventory.T2SMainMenuGUIMenu;
+import net.mcreator.trytosurvivetwo.world.inventory.T2SMeaslesBookMenu2Menu;
+import net.mcreator.trytosurvivetwo.world.inventory.T2SMeaslesBookMenu3Menu;
 import net.mcreator.trytosurvivetwo.world.inventory.T2SMeaslesBookMenuMenu;
 import net.mcreator.trytosurvivetwo.world.inventory.T2SMenuTemplateMenu;
 import net.mcreator.trytosurvivetwo.world.inventory.T2SNyktophobiaBookMenuMenu;
@@ -47,6 +60,7 @@ import net.mcreator.trytosurvivetwo.world.inventory.T2SPantingBookMenuMenu;
 import net.mcreator.trytosurvivetwo.world.inventory.T2SPermanentDiseasesBookMenuMenu;
 import net.mcreator.trytosurvivetwo.world.inventory.T2SPleasantHeatBookMenu1Menu;
 import net.mcreator.trytosurvivetwo.world.inventory.T2SPotionEffectsBookMenuMenu;
+import net.mcreator.trytosurvivetwo.world.inventory.T2SRabiesBookMenu2Menu;
 import net.mcreator.trytosurvivetwo.world.inventory.T2SRabiesBookMenuMenu;
 import net.mcreator.trytosurvivetwo.world.inventory.T2SRestingBookMenuMenu;
 import net.mcreator.trytosurvivetwo.world.inventory.T2SSensedTemperatureMenuMenu;
@@ -55,10 +69,14 @@ import net.mcreator.trytosurvivetwo.world.inventory.T2SSleeplessnessEffectivenes
 import net.mcreator.trytosurvivetwo.world.inventory.T2SStaminaBookMenuMenu;
 import net.mcreator.trytosurvivetwo.world.inventory.T2SStaminaMenuMenu;
 import net.mcreator.trytosurvivetwo.world.inventory.T2SStatsBookMenuMenu;
+import net.mcreator.trytosurvivetwo.world.inventory.T2SStomachUclerBookMenu2Menu;
+import net.mcreator.trytosurvivetwo.world.inventory.T2SStomachUclerBookMenu3Menu;
 import net.mcreator.trytosurvivetwo.world.inventory.T2SStomachUclerBookMenuMenu;
 import net.mcreator.trytosurvivetwo.world.inventory.T2SStomachUclerProgressionMenuMenu;
 import net.mcreator.trytosurvivetwo.world.inventory.T2SStressBookMenuMenu;
 import net.mcreator.trytosurvivetwo.world.inventory.T2SStressMenuMenu;
+import net.mcreator.trytosurvivetwo.world.inventory.T2SStrokeBookMenu2Menu;
+import net.mcreator.trytosurvivetwo.world.inventory.T2SStrokeBookMenu3Menu;
 import net.mcreator.trytosurvivetwo.world.inventory.T2SStrokeBookMenuMenu;
 import net.mcreator.trytosurvivetwo.world.inventory.T2SStrokeProgressionMenuMenu;
 import net.mcreator.trytosurvivetwo.world.inventory.T2STemperatureMenuMenu;
@@ -214,4 +232,35 @@ public class TrytosurvivetwoModMenus {
 			() -> IForgeMenuType.create(T2SBrainDamageEffectivenessMenuMenu::new));
 	public static final RegistryObject<MenuType<T2SBrainDamageBookMenuMenu>> T_2_S_BRAIN_DAMAGE_BOOK_MENU = REGISTRY.register("t_2_s_brain_damage_book_menu",
 			() -> IForgeMenuType.create(T2SBrainDamageBookMenuMenu::new));
+	public static final RegistryObject<MenuType<T2SColdBookMenu2Menu>> T_2_S_COLD_BOOK_MENU_2 = REGISTRY.register("t_2_s_cold_book_menu_2", () -> IForgeMenuType.create(T2SColdBookMenu2Menu::new));
+	public static final RegistryObject<MenuType<T2SColdBookMenu3Menu>> T_2_S_COLD_BOOK_MENU_3 = REGISTRY.register("t_2_s_cold_book_menu_3", () -> IForgeMenuType.create(T2SColdBookMenu3Menu::new));
+	public static final RegistryObject<MenuType<T2SEncephalitisBookMenu2Menu>> T_2_S_ENCEPHALITIS_BOOK_MENU_2 = REGISTRY.register("t_2_s_encephalitis_book_menu_2",
+			() -> IForgeMenuType.create(T2SEncephalitisBookMenu2Menu::new));
+	public static final RegistryObject<MenuType<T2SEncephalitisBookMenu3Menu>> T_2_S_ENCEPHALITIS_BOOK_MENU_3 = REGISTRY.register("t_2_s_encephalitis_book_menu_3",
+			() -> IForgeMenuType.create(T2SEncephalitisBookMenu3Menu::new));
+	public static final RegistryObject<MenuType<T2SEnteritisBookMenu2Menu>> T_2_S_ENTERITIS_BOOK_MENU_2 = REGISTRY.register("t_2_s_enteritis_book_menu_2",
+			() -> IForgeMenuType.create(T2SEnteritisBookMenu2Menu::new));
+	public static final RegistryObject<MenuType<T2SEnteritisBookMenu3Menu>> T_2_S_ENTERITIS_BOOK_MENU_3 = REGISTRY.register("t_2_s_enteritis_book_menu_3",
+			() -> IForgeMenuType.create(T2SEnteritisBookMenu3Menu::new));
+	public static final RegistryObject<MenuType<T2SFeverBookMenu2Menu>> T_2_S_FEVER_BOOK_MENU_2 = REGISTRY.register("t_2_s_fever_book_menu_2", () -> IForgeMenuType.create(T2SFeverBookMenu2Menu::new));
+	public static final RegistryObject<MenuType<T2SFluBookMenu2Menu>> T_2_S_FLU_BOOK_MENU_2 = REGISTRY.register("t_2_s_flu_book_menu_2", () -> IForgeMenuType.create(T2SFluBookMenu2Menu::new));
+	public static final RegistryObject<MenuType<T2SFluBookMenu3Menu>> T_2_S_FLU_BOOK_MENU_3 = REGISTRY.register("t_2_s_flu_book_menu_3", () -> IForgeMenuType.create(T2SFluBookMenu3Menu::new));
+	public static final RegistryObject<MenuType<T2SHypothermiaBookMenu2Menu>> T_2_S_HYPOTHERMIA_BOOK_MENU_2 = REGISTRY.register("t_2_s_hypothermia_book_menu_2",
+			() -> IForgeMenuType.create(T2SHypothermiaBookMenu2Menu::new));
+	public static final RegistryObject<MenuType<T2SHypothermiaBookMenu3Menu>> T_2_S_HYPOTHERMIA_BOOK_MENU_3 = REGISTRY.register("t_2_s_hypothermia_book_menu_3",
+			() -> IForgeMenuType.create(T2SHypothermiaBookMenu3Menu::new));
+	public static final RegistryObject<MenuType<T2SMeaslesBookMenu2Menu>> T_2_S_MEASLES_BOOK_MENU_2 = REGISTRY.register("t_2_s_measles_book_menu_2",
+			() -> IForgeMenuType.create(T2SMeaslesBookMenu2Menu::new));
+	public static final RegistryObject<MenuType<T2SMeaslesBookMenu3Menu>> T_2_S_MEASLES_BOOK_MENU_3 = REGISTRY.register("t_2_s_measles_book_menu_3",
+			() -> IForgeMenuType.create(T2SMeaslesBookMenu3Menu::new));
+	public static final RegistryObject<MenuType<T2SRabiesBookMenu2Menu>> T_2_S_RABIES_BOOK_MENU_2 = REGISTRY.register("t_2_s_rabies_book_menu_2",
+			() -> IForgeMenuType.create(T2SRabiesBookMenu2Menu::new));
+	public static final RegistryObject<MenuType<T2SStomachUclerBookMenu2Menu>> T_2_S_STOMACH_UCLER_BOOK_MENU_2 = REGISTRY.register("t_2_s_stomach_ucler_book_menu_2",
+			() -> IForgeMenuType.create(T2SStomachUclerBookMenu2Menu::new));
+	public static final RegistryObject<MenuType<T2SStomachUclerBookMenu3Menu>> T_2_S_STOMACH_UCLER_BOOK_MENU_3 = REGISTRY.register("t_2_s_stomach_ucler_book_menu_3",
+			() -> IForgeMenuType.create(T2SStomachUclerBookMenu3Menu::new));
+	public static final RegistryObject<MenuType<T2SStrokeBookMenu2Menu>> T_2_S_STROKE_BOOK_MENU_2 = REGISTRY.register("t_2_s_stroke_book_menu_2",
+			() -> IForgeMenuType.create(T2SStrokeBookMenu2Menu::new));
+	public static final RegistryObject<MenuType<T2SStrokeBookMenu3Menu>> T_2_S_STROKE_BOOK_MENU_3 = REGISTRY.register("t_2_s_stroke_book_menu_3",
+			() -> IForgeMenuType.create(T2SStrokeBookMenu3Menu::new));
 }

@@ -2,6 +2,7 @@ package net.mcreator.trytosurvivetwo.world.inventory;
 
 import java.util.HashMap;
 
+import net.mcreator.trytosurvivetwo.init.TrytosurvivetwoModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
@@ -20,7 +21,7 @@ public class T2SEnteritisBookMenu2Menu extends AbstractContainerMenu {
 	public int x, y, z;
 
 	public T2SEnteritisBookMenu2Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(null, id);
+		super(TrytosurvivetwoModMenus.T_2_S_ENTERITIS_BOOK_MENU_2.get(), id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.f_19853_;
 		if (extraData != null) {

@@ -2,6 +2,7 @@ package net.mcreator.trytosurvivetwo.world.inventory;
 
 import java.util.HashMap;
 
+import net.mcreator.trytosurvivetwo.init.TrytosurvivetwoModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
@@ -20,7 +21,7 @@ public class T2SFluBookMenu3Menu extends AbstractContainerMenu {
 	public int x, y, z;
 
 	public T2SFluBookMenu3Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(null, id);
+		super(TrytosurvivetwoModMenus.T_2_S_FLU_BOOK_MENU_3.get(), id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.f_19853_;
 		if (extraData != null) {
