@@ -12,6 +12,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import io.netty.buffer.Unpooled;
+
 import net.mcreator.trytosurvivetwo.network.TrytosurvivetwoModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -21,8 +22,8 @@ import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.fml.loading.ModLoader;
+import net.minecraftforge.network.NetworkHooks;
 
 class ScreensTest {
 	@BeforeAll
